@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class AdServiceFactory implements Supplier2 {
+    public final InstanceProvider contextProvider;
+    public final InstanceProvider configProvider;
+    public final InstanceProvider executorProvider;
+
+    @Override
+    public Object create() {
+        // Each call reads all three providers again; a wrong type throws ClassCastException.
+        return new com.google.android.gms.internal.ads.g3((Context) this.contextProvider.get(), (SettingsFactory) this.configProvider.get(), (Executor) this.executorProvider.get());
+    }
+
+    /**
+     * Order is context, settings, executor; swapping them compiles but fails in create.
+     */
+    public AdServiceFactory(InstanceProvider contextProvider, InstanceProvider ads, InstanceProvider executor) {
+        this.contextProvider = contextProvider;
+        this.configProvider = ads;
+        this.executorProvider = executor;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class ApiResponse {
+   @Expose
+   @SerializedName("message")
+   private String message;
+   @Expose
+   @SerializedName("status")
+   private Integer status;
+   @Expose
+   @SerializedName("title")
+   private String title;
+   /**
+    * Stays null when the response has no results key.
+    */
+   @Expose
+   @SerializedName("results")
+   private List<ResultItem> results = null;
+
+   public String getMessage() {
+      return message;
+   }
+
+   public List<ResultItem> getResultList() {
+      return results;
+   }
+
+   /**
+    * Returns the status field, not the results list; getResultList gives the items.
+    */
+   public Integer getResults() {
+      return status;
+   }
+}

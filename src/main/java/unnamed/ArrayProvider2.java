@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.u2c8u1427u2bbu2bbuff9eu2cau2ceu2bdu2cau1d54u1d54u2bcu640u1d62u1d4eu2bcu2ceu2bbu1427u674u2bcu2bbu2cbu5d9u674u674u2cbu1d4euff9eu2bdu2bbu2bbu2ceu674u1427u674u2bcu2cbu674ufe73u2bcu2bbu2ceu2bdu1d62u2ceu640u1d54u2071u5d9u2d1u2bcuff9euff9eu2ceu;
+
+/**
+ * Supplies arrays through the ArrayFactory contract.
+ */
+public final class ArrayProvider2 implements ArrayFactory {
+	@Override
+	public final u2c8u1427u2bbu2bbuff9eu2cau2ceu2bdu2cau1d54u1d54u2bcu640u1d62u1d4eu2bcu2ceu2bbu1427u674u2bcu2bbu2cbu5d9u674u674u2cbu1d4euff9eu2bdu2bbu2bbu2ceu674u1427u674u2bcu2cbu674ufe73u2bcu2bbu2ceu2bdu1d62u2ceu640u1d54u2071u5d9u2d1u2bcuff9euff9eu2ceu[] createArray() {
+		// Every call builds a new one-element array holding a fresh instance created with argument
+		// 0, so callers never share an array or element.
+		return new u2c8u1427u2bbu2bbuff9eu2cau2ceu2bdu2cau1d54u1d54u2bcu640u1d62u1d4eu2bcu2ceu2bbu1427u674u2bcu2bbu2cbu5d9u674u674u2cbu1d4euff9eu2bdu2bbu2bbu2ceu674u1427u674u2bcu2cbu674ufe73u2bcu2bbu2ceu2bdu1d62u2ceu640u1d54u2071u5d9u2d1u2bcuff9euff9eu2ceu[]{
+		new com.google.android.gms.internal.ads.u2c8u1d62u2cbu2c8u1d54uff9eu2bcu2ceu674u2c8u2c8u1d54u2bdu5d9u1d62u2bbu2071u5d9u674u1d4eu2cbu674uff9eu2ceu2071u2bbu1d54u2cau2cbu2bfu2cbu2cau1d4eu2cau2ceu2bbuff9eu2bcu2d1u674u2ceu2cbuff9eu2bcu674u2bcu2d1u2d1u2cau2bdu1d62u2c8uff9eu2cbu2ceu2(0)
+		};
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ChainedProvider implements Provider2 {
+  public final Provider firstSource;
+  public final Provider secondSource;
+
+  public ChainedProvider(Provider firstSource, Provider secondSource) {
+    this.firstSource = firstSource;
+    this.secondSource = secondSource;
+  }
+
+  @Override
+  public final Object create() {
+    Request2 m = AdLauncher.primarySet;
+    // This same request instance is also the one wrapped in the returned dispatcher.
+    AdSetHolder.secondarySet(m);
+    // Throws ClassCastException if secondSource yields any other type.
+    com.google.android.gms.internal.ads.uff9eu2cbu2bbu1d4eufe73u5d9u2bcu2beufe73u2c8u2c8u5d9u2bdu674u2bcu2c8u2cbu674u5d9uff9eu1427u2bcu2beu1d4eu2c8u2d1u2bcu674u2bfuff9eu2ceu640u2bcu1d54u640u1427u2bcu2bcu2bfu1d54u674u2bcu2071u2c8u2d1u5d9u640u2ceuff9eu674u5d9u1d4eu2cbu2bfu2ceu2c secondResult = (com.google.android.gms.internal.ads.uff9eu2cbu2bbu1d4eufe73u5d9u2bcu2beufe73u2c8u2c8u5d9u2bdu674u2bcu2c8u2cbu674u5d9uff9eu1427u2bcu2beu1d4eu2c8u2d1u2bcu674u2bfuff9eu2ceu640u2bcu1d54u640u1427u2bcu2bcu2bfu1d54u674u2bcu2071u2c8u2d1u5d9u640u2ceuff9eu674u5d9u1d4eu2cbu2bfu2ceu2c) secondSource.create();
+    return new ExecutorDispatcher(m, secondResult);
+  }
+}

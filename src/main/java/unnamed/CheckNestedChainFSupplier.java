@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stateless; each get call delegates afresh, so results are never cached here.
+ */
+public final class CheckNestedChainFSupplier implements ValueSupplier {
+    @Override
+    public final Object get() {
+        RegistryEntry entry = Registry2.entry;
+        return NestedChainChecks.checkNestedChainF();
+    }
+
+    /**
+     * Shared singleton, since the supplier holds no state.
+     */
+    public static final CheckNestedChainFSupplier INSTANCE = new CheckNestedChainFSupplier();
+}

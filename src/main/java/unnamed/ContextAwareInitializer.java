@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+
+public abstract class ContextAwareInitializer implements LegacyAdLoader {
+  /**
+   * Does nothing by default; subclasses override it to use these arguments.
+   */
+  @Override
+  public void loadAd(Context context,
+      Glide request,
+      Registry callback) {}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+
+public interface CustomExecutorService extends ExecutorService {
+    /**
+     * Submit variants that return a CallbackFuture rather than a plain Future.
+     */
+    CallbackFuture submitCallable(Callable task);
+
+    CallbackFuture submitRunnable(Runnable task);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class EventHandler implements Consumer {
+
+    public EventHandler(Context2 rewardItem, boolean z) {
+    }
+
+    @Override
+    public final void handleEvent(Object event) {
+        // Throws ClassCastException for any event that is not a RequestHandler3.
+        RequestHandler3 handler = (RequestHandler3) event;
+    }
+
+}

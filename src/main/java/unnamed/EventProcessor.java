@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations turn each ProcessRequest into a ResultLoader for its result.
+ */
+public interface EventProcessor
+{
+    ResultLoader process(final ProcessRequest request);
+}

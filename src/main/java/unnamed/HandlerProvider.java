@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class HandlerProvider implements Supplier2 {
+    @Override
+    public final Object create() {
+        // Each create call returns a new StateHandle, so no two callers share a handle.
+        return new StateHandle();
+    }
+
+    public static HandlerProvider getInstance() {
+        return HandlerProviderHolder.instance();
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Singleton supplier that returns whatever LazyDelegateFactory.create produces, calling it afresh
+ * on each getValue.
+ */
+package unnamed;
+
+public final class LazyValueSupplier implements ObjectSupplier {
+
+    public static final LazyValueSupplier INSTANCE = new LazyValueSupplier();
+
+    @Override
+    public final Object getValue() {
+        final LazyDelegate defaultDelegate = LazyDelegates.DEFAULT;
+        return (LazyDelegateFactory.create());
+    }
+}

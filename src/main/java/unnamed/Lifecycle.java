@@ -1,0 +1,7 @@
+/*
+ * Final class implementing Stage, declaring no fields or methods of its own.
+ */
+package unnamed;
+
+public final class Lifecycle implements Stage {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single no-argument callback, so a lambda can implement it.
+ */
+public interface Listener {
+
+    void fire();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.s7;
+
+/**
+ * Every level takes the owner first; only errors also carry a throwable.
+ */
+public interface LogSink {
+    void logVerbose(s7 owner, String s);
+
+    void logDebug(s7 owner, String s);
+
+    void logWarning(s7 owner, String s);
+
+    void logError(s7 owner, String s, Throwable throwable);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/**
+ * Selection and hover arrive as separate callbacks, each given the menu together with the item.
+ */
+public interface MenuItemListener {
+
+	public void onMenuItemSelected(
+			androidx.appcompat.view.menu.u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5d9u5d9u2bbuff9eu2bbu2cau2071u2cbu2bcu5d9u2ceu2cbu2071u1d54u1d54u2cb menu,
+			MenuItem item);
+
+	public void onMenuItemHovered(
+			androidx.appcompat.view.menu.u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5d9u5d9u2bbuff9eu2bbu2cau2071u2cbu2bcu5d9u2ceu2cbu2071u1d54u1d54u2cb menu,
+			MenuItem item);
+}

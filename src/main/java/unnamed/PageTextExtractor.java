@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+import com.google.android.gms.internal.ads.u2cbu2cbu2cbu2bbufe73u2d1u2bfu674ufe73uff9eu1d54u2bbu5d9u2bbu2ceu1d4eu674u2071u2bcu2ceu1d54u2bbu2beu2beu2ceu1427u1d54u2cbufe73u2c8u1d54u2bbuff9eu640u2bdu2cbu2cbu674u674u2cau2bbu2cbuff9eu2cbu2bcu2beu2071u2bbu2ceu2c8u2beu1d62u5d9u2bcu674uf;
+
+/**
+ * Runnable that reads the page text from the WebView and passes the result to a callback created
+ * with the same wrapper, view and consent flag.
+ */
+public final class PageTextExtractor implements Runnable {
+    @Override
+    public final void run() {
+        // Reads the page's visible text; an empty result is reported if evaluation fails.
+        if (webView.getSettings().getJavaScriptEnabled()) {
+            // When JavaScript is disabled nothing runs and the callback is never invoked.
+            try {
+                // The script returns an object, so the callback receives it serialized as JSON,
+                // not plain text.
+                webView.evaluateJavascript("(function() { return  {text:document.body.innerText}})();", callback);
+            } catch (Throwable th) {
+                callback.onReceiveValue("");
+            }
+        }
+    }
+
+    public final u2cbu2cbu2cbu2bbufe73u2d1u2bfu674ufe73uff9eu1d54u2bbu5d9u2bbu2ceu1d4eu674u2071u2bcu2ceu1d54u2bbu2beu2beu2ceu1427u1d54u2cbufe73u2c8u1d54u2bbuff9eu640u2bdu2cbu2cbu674u674u2cau2bbu2cbuff9eu2cbu2bcu2beu2071u2bbu2ceu2c8u2beu1d62u5d9u2bcu674uf script;
+    public final com.google.android.gms.internal.ads.u2cbu2beuff9eu2cau2bbu2c8u2bfu1d62u2bcu2c8ufe73u2cau2ceuff9eu1d54u2bbu2ceu2bdu674u2beu2cbu2bcu1d54u2c8u5d9u674u2ceu2cbu2bbu2cau1d62u674u2cbufe73uff9eu2c8u2d1u1d54u5d9u640u2cbu2cbu1d4eu2bfu1d4eu2bbu2071u2ceu2bcu2ceu640u674u2c8u2bcu640u674 wrapper;
+    public final WebView webView;
+    public final ValueCallback callback;
+    public final boolean useConsent;
+
+    public PageTextExtractor(
+            u2cbu2cbu2cbu2bbufe73u2d1u2bfu674ufe73uff9eu1d54u2bbu5d9u2bbu2ceu1d4eu674u2071u2bcu2ceu1d54u2bbu2beu2beu2ceu1427u1d54u2cbufe73u2c8u1d54u2bbuff9eu640u2bdu2cbu2cbu674u674u2cau2bbu2cbuff9eu2cbu2bcu2beu2071u2bbu2ceu2c8u2beu1d62u5d9u2bcu674uf script,
+            com.google.android.gms.internal.ads.u2cbu2beuff9eu2cau2bbu2c8u2bfu1d62u2bcu2c8ufe73u2cau2ceuff9eu1d54u2bbu2ceu2bdu674u2beu2cbu2bcu1d54u2c8u5d9u674u2ceu2cbu2bbu2cau1d62u674u2cbufe73uff9eu2c8u2d1u1d54u5d9u640u2cbu2cbu1d4eu2bfu1d4eu2bbu2071u2ceu2bcu2ceu640u674u2c8u2bcu640u674 wrapper,
+            WebView webView,
+            boolean useConsent
+    ) {
+        this.script = script;
+        this.wrapper = wrapper;
+        this.webView = webView;
+        this.useConsent = useConsent;
+        // Receives this, so it is built last, after every field is set.
+        this.callback = new WebViewResultCallback(this, wrapper, webView, useConsent);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ServiceImpl implements Supplier2
+{
+    @Override
+    public final Object create()
+    {
+        // Every call builds a new AdPayload; instances are never shared.
+        return new AdPayload();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares nothing beyond Marked, so it is a distinct type only.
+ */
+interface Tag : Marked

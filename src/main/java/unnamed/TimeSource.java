@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Clock contract: nanosecond elapsed time, ratio, delay, settings and reset.
+ */
+public interface TimeSource {
+    long getElapsedNanos();
+
+    float computeRatio(long navId, long sessionId);
+
+
+    void setDelay(long delay);
+
+    void setClock(PlayerSettings.Config settings);
+
+    void reset();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+/**
+ * Gson fills these fields from the JSON keys below; a key missing from the response leaves its
+ * field null.
+ */
+public class TvShowPage {
+
+    public Integer getPage() {
+        return page;
+    }
+
+    public List<TvShow2> getResults() {
+        return results;
+    }
+
+    public Integer getTotalPages() {
+        return totalPages;
+    }
+
+    @SerializedName("page")
+    private Integer page;
+
+    @SerializedName("results")
+    private List<TvShow2> results;
+
+    @SerializedName("total_results")
+    private Integer totalResults;
+
+    @SerializedName("total_pages")
+    private Integer totalPages;
+
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.uff9eu1427u1d54u674u1d54u674u2beu1d4eu2cbufe73u2bcu1d54u2bcu2bdu2bbu2bbu2cbu1d62u2cau2bfu2beu1d54u2ceu2cbu674u2cau5d9u2cau2cbu640u2bdu1d4eu674u2bcu2bbu2cbu2c8uff9eu674u2cbu1d62u2cau2c8u1d62u2cbuff9eu2bbu2c8uff9eu1427ufe73ufe73u674u1d54uf;
+
+/**
+ * Holds one value set at construction; the field is public and final, so callers read it directly
+ * and it never changes afterwards.
+ */
+public final class ValueHolder2 {
+    public final uff9eu1427u1d54u674u1d54u674u2beu1d4eu2cbufe73u2bcu1d54u2bcu2bdu2bbu2bbu2cbu1d62u2cau2bfu2beu1d54u2ceu2cbu674u2cau5d9u2cau2cbu640u2bdu1d4eu674u2bcu2bbu2cbu2c8uff9eu674u2cbu1d62u2cau2c8u1d62u2cbuff9eu2bbu2c8uff9eu1427ufe73ufe73u674u1d54uf payload;
+    public ValueHolder2(uff9eu1427u1d54u674u1d54u674u2beu1d4eu2cbufe73u2bcu1d54u2bcu2bdu2bbu2bbu2cbu1d62u2cau2bfu2beu1d54u2ceu2cbu674u2cau5d9u2cau2cbu640u2bdu1d4eu674u2bcu2bbu2cbu2c8uff9eu674u2cbu1d62u2cau2c8u1d62u2cbuff9eu2bbu2c8uff9eu1427ufe73ufe73u674u1d54uf p) {
+        payload = p;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Each call to get returns a value of type T.
+ */
+public interface ValueProvider<T> {
+	T get();
+}
