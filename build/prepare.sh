@@ -38,7 +38,7 @@ for d in "$OUT"/aar/*/; do
 done
 rm -rf "$OUT/generated-sources/r"
 mkdir -p "$OUT/generated-sources/r"
-aapt package -f -m --auto-add-overlay --non-constant-id \
+aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res "${RES[@]}" \
   --extra-packages "$(IFS=:; echo "${PKGS[*]}")" \
   -I /usr/share/android-framework-res/framework-res.apk \

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -11,10 +12,18 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdView;
+import com.facebook.ads.NativeAdListener;
+import com.facebook.ads.NativeBannerAd;
+import com.facebook.ads.NativeBannerAdView;
 import com.startapp.sdk.ads.banner.Banner;
 import com.startapp.sdk.ads.banner.BannerListener;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
+import com.unity3d.services.banners.BannerView;
+import com.unity3d.services.banners.UnityBannerSize;
 import com.vallevex.global.R;
 import com.zenvovel.ads.AdSize;
 import com.zenvovel.ads.banner.BannerAd;
@@ -126,5 +135,59 @@ public class AdBanners {
         adView.setBackgroundColor(activity.getResources().getColor(R.color.mWindowColorBg));
         adView.loadAd();
         bannerContainer.addView(adView);
+    }
+
+    /**
+     * The Google banner at the screen's full width in dp.
+     */
+    public static void addAdaptiveGoogleBanner(Activity activity, RelativeLayout bannerContainer) {
+        GoogleBannerView mAdView = new GoogleBannerView(activity);
+        mAdView.setAdUnitId(AdConfig.GOOGLE_BANNER_ID);
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        mAdView.setAdSize(GoogleAdSizes.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (metrics.widthPixels / metrics.density)));
+        mAdView.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ(new GoogleAdRequests.Builder().build());
+        bannerContainer.addView(mAdView);
+    }
+
+    public static void addFanBanner(Context activity, RelativeLayout bannerContainer) {
+        AdView adView = new AdView(activity, AdConfig.FAN_BANNER_ID, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        bannerContainer.addView(adView);
+        adView.loadAd();
+    }
+
+    /**
+     * The native banner is rendered into the container only once it has loaded.
+     */
+    public static void addFanNativeBanner(Context activity, RelativeLayout bannerContainer) {
+        NativeBannerAd nativeBannerAd = new NativeBannerAd(activity, AdConfig.FAN_NATIVE_BANNER_ID);
+        nativeBannerAd.setAdListener(new NativeAdListener() {
+            @Override
+            public void onAdLoaded(Ad ad) {
+                bannerContainer.addView(NativeBannerAdView.render(activity, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_50));
+            }
+
+            @Override
+            public void onError(Ad ad, AdError error) {
+            }
+
+            @Override
+            public void onMediaDownloaded(Ad ad) {
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+        });
+        nativeBannerAd.loadAd();
+    }
+
+    public static void addUnityBanner(Activity activity, RelativeLayout bannerContainer) {
+        BannerView banner = new BannerView(activity, "banner", new UnityBannerSize(320, 50));
+        bannerContainer.addView(banner);
+        banner.load();
     }
 }

@@ -1,9 +1,34 @@
 package unnamed;
 
 /**
- * Mutable holder: both fields are public and start null.
+ * Mutable holder: both fields are public and start null. The static members are the app's ad unit
+ * ids and its ad switches; a switch is text and only "true" turns it on.
  */
 public final class AdConfig {
+
+    public static String GOOGLE_BANNER_ID = "YOUR_ADMOB_BANNER_ID";
+    public static String MAX_BANNER_ID = "YOUR_MAX_BANNER_ID";
+    public static String STARTAPP_APP_ID = "YOUR_STARTAPP_APP_ID";
+    public static String ZENVOVEL_BANNER_ID = "YOUR_ZENVOVEL_BANNER_ID";
+    public static String FAN_BANNER_ID = "YOUR_FAN_BANNER_ID";
+    public static String FAN_NATIVE_BANNER_ID = "YOUR_FAN_NATIVE_BANNER_ID";
+    public static String adMobInterstitialId = "YOUR_ADMOB_INTERSTITIAL_ID";
+    public static String appLovinInterstitialId = "YOUR_MAX_INTERSTITIAL_ID";
+    public static String zenvovelInterstitialId = "YOUR_ZENVOVEL_INTERSTITIAL_ID";
+
+    public static String bannerAdsEnabled = "false";
+    public static String nativeAdsEnabled = "false";
+    public static String mediationAdsEnabled = "false";
+    public static String houseAdsEnabled = "false";
+    public static String bannerEnabled = "false";
+    public static String mediationBannerEnabled = "false";
+    public static String nativeBannerEnabled = "false";
+    public static String adaptiveBannerEnabled = "false";
+    public static String adMobInterstitialEnabled = "false";
+    public static String unityInterstitialEnabled = "false";
+    public static String appLovinInterstitialEnabled = "false";
+    public static String mediationInterstitialEnabled = "false";
+    public static String zenvovelInterstitialEnabled = "false";
 
     public DataSource2 requestInfo;
 

@@ -7,7 +7,7 @@ public final class ConfigProvider5 implements Supplier3 {
     public static final ConfigProvider5 INSTANCE = new ConfigProvider5();
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         Flags flagSet = Registry2.flags;
         return ObjectFactory3.create();
     }

@@ -36,4 +36,13 @@ public class Constants {
     public static String unvicenarySet = "null";
     public static String duovicenarySet = "null";
     public static String trevicenarySet = "null";
+
+    /**
+     * The Live TV channel list, and the banner switches of that tab: only "true" turns one on.
+     */
+    public static String channelsUrl = "https://config.example/appstore/channels.json";
+    public static String androidShowAdmob = "false";
+    public static String androidShowFan = "false";
+    public static String androidShowStartapp = "false";
+    public static String androidShowUnity = "false";
 }

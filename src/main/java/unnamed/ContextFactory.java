@@ -17,7 +17,7 @@ final public class ContextFactory implements Supplier2 {
      * Each call builds a new handle; the casts throw ClassCastException if the providers return
      * values of other types.
      */
-    @Override public final ExecutorHandle getProvidedValue() {
+    @Override public final ExecutorHandle get() {
         Context context = (Context) contextPlan.get();
         AdProviderBase adProvider = (AdProviderBase) resolverPlan.get();
         return new ExecutorHandle(context, adProvider);

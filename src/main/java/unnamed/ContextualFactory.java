@@ -7,7 +7,7 @@ public final class ContextualFactory implements Supplier2 {
     public final Provider provider;
 
     @Override
-    public final RemoteSignalsClient create() {
+    public final RemoteSignalsClient get() {
         // Throws ClassCastException unless provider is a ContextHolder3; each call builds a new
         // client.
         Context context = ((ContextHolder3) provider).getContext();

@@ -8,7 +8,7 @@ public final class DefaultProvider2
     public static final DefaultProvider2 INSTANCE = new DefaultProvider2();
 
     @Override
-    public final Object create() {
+    public final Object get() {
         Flags localFlags = Registry2.flags;
         return ChainedValueProvider.create();
     }

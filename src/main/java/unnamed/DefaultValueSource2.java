@@ -8,7 +8,7 @@ public final class DefaultValueSource2 implements Supplier3 {
     public static final DefaultValueSource2 INSTANCE = new DefaultValueSource2();
 
     @Override
-    public final Object fetch() {
+    public final Object get() {
         SharedValue shared = SharedValues.VALUE;
         return ValueFactory.newValue();
     }

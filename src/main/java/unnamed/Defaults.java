@@ -9,6 +9,6 @@ public final class Defaults {
     static {
         SYSTEM_APP = 0;
         // Touches ProviderHolder2 so that its class gets initialized.
-        ProviderHolder2 providers = ProviderHolder2.INSTANCE;
+        ProviderHolder2 providers = ProviderHolder2.holder;
     }
 }

@@ -38,7 +38,7 @@ public final class DeferredInvocation implements Runnable {
         // Payload and attributes are the references given to the constructor, so later changes to
         // them show here. The order is name, status, throwable, payload, attributes, not the
         // constructor's order.
-        this.eventReporter.onResult(this.name,
+        this.eventReporter.report(this.name,
                 this.statusCode,
                 this.throwable,
                 this.payload,

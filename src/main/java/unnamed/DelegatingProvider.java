@@ -12,7 +12,7 @@ public final class DelegatingProvider implements Supplier2 {
      * Resolves through the delegate on every call; nothing is cached here.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         return delegate.resolve();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 /**
  * The constructor keeps neither argument, and run does nothing.
  */

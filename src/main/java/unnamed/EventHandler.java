@@ -6,7 +6,7 @@ public final class EventHandler implements Consumer {
     }
 
     @Override
-    public final void handleEvent(Object event) {
+    public final void accept(Object event) {
         // Throws ClassCastException for any event that is not a RequestHandler3.
         RequestHandler3 handler = (RequestHandler3) event;
     }

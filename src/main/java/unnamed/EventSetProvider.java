@@ -13,7 +13,7 @@ public final class EventSetProvider implements Supplier2 {
     public final Provider executorProvider;
 
     @Override
-    public final Object getComponents() {
+    public final Object get() {
         // The sampling id is read first because the flagged branch passes it to the task.
         String samplingId = ((AppBundle) primaryProvider).getBundleText();
         Context context = ((ContextHolder3) contextProvider).getContext();

@@ -35,7 +35,7 @@ public class FavouriteMoviesFragment extends Fragment {
         favMoviesRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // The decoration's span count must match the grid's three columns, or spacing is computed
         // for the wrong column.
-        favMoviesRecycler.addItemDecoration(new GridSpacingDecoration(3, DimensionHelper.getSpacing(getActivity(), 6), true));
+        favMoviesRecycler.addItemDecoration(new GridSpacingItemDecoration(3, DisplayUtils.dpToPx(getActivity(), 6), true));
 
 
         // Must be assigned before updateMovies runs, because that method reads it when the store

@@ -9,7 +9,7 @@ public final class FlagConsumer implements Consumer {
      * construction.
      */
     @Override
-    public final void apply(Object component) {
+    public final void accept(Object component) {
         boolean visible = this.enabled;
         ((ScreenHandler) component).setEnabled(visible);
     }

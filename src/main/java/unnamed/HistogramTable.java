@@ -14,7 +14,7 @@ public final class HistogramTable {
     
     public HistogramTable(ScoreTable scoreTable, Config config) {
         final int size = ScoreTable.getTiebreaks(scoreTable).size();
-        this.labels = ScoreTable.getLabels(scoreTable)
+        this.labels = (String[]) ScoreTable.getLabels(scoreTable)
                 .toArray(new String[size]);
         this.upperBounds = toDoubleArray(ScoreTable.getTiebreaks(scoreTable));
         this.lowerBounds = toDoubleArray(ScoreTable.getScores(scoreTable));

@@ -39,7 +39,7 @@ public class InterstitialAdHelper {
     public static void loadAdMobInterstitial(final Activity primarySet) {
         AdMobAdRequest adRequest = new AdMobAdRequest.Builder().build();
         AdMobInterstitialAd.load(primarySet,
-                AdIds.adMobInterstitialId,
+                AdConfig.adMobInterstitialId,
                 adRequest,
                 new AdMobInterstitialLoadCallback() {
                     @Override
@@ -90,7 +90,7 @@ public class InterstitialAdHelper {
     public static void showAppLovinInterstitial(Activity activity) {
         // A new instance is created on every call, and the listener below shows it from
         // onAdLoaded.
-        MaxInterstitialAd maxInterstitialAd = new MaxInterstitialAd(AdIds.appLovinInterstitialId, activity);
+        MaxInterstitialAd maxInterstitialAd = new MaxInterstitialAd(AdConfig.appLovinInterstitialId, activity);
         maxInterstitialAd.setListener(new MaxAdViewAdListener() {
             @Override
             public void onAdExpanded(MaxAd ad) {
@@ -137,6 +137,13 @@ public class InterstitialAdHelper {
         // Runs after setListener, so the load result always reaches the listener that shows the
         // ad.
         maxInterstitialAd.loadAd();
+    }
+
+    /**
+     * The mediation interstitial is AppLovin MAX's.
+     */
+    public static void loadMediationInterstitial(Activity activity) {
+        showAppLovinInterstitial(activity);
     }
 
     public static void loadUnityInterstitial(Context primarySet) {
@@ -199,7 +206,7 @@ public class InterstitialAdHelper {
     }
 
         public static void loadZenvovelInterstitial(Activity activity){
-            InterstitialAd interstitialAd = new InterstitialAd(activity, AdIds.zenvovelInterstitialId);
+            InterstitialAd interstitialAd = new InterstitialAd(activity, AdConfig.zenvovelInterstitialId);
 
             interstitialAd.setListener(new InterstitialAd.Listener() {
                 @Override
@@ -239,7 +246,7 @@ public class InterstitialAdHelper {
         public static void loadStartAppInterstitial(Context context) {
             // The SDK is initialized on every call, before the StartAppAd is created from the same
             // context.
-            StartAppSDK.init(context, AdIds.startAppAppId, false);
+            StartAppSDK.init(context, AdConfig.STARTAPP_APP_ID, false);
 
             StartAppAd startAppAd = new StartAppAd(context);
 

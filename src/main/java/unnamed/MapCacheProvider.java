@@ -11,7 +11,7 @@ public final class MapCacheProvider extends SignalBuilderFactory {
     }
 
     @Override
-    public final CacheMap createSignalBuilder() {
+    public final CacheMap createCacheMap() {
         Map map = this.mapSource.get();
         // Each call reads the map afresh and pairs it with a fixed limit of 2.
         SizeLimit limit = new SizeLimit(2);

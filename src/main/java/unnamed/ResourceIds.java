@@ -6,6 +6,7 @@ package unnamed;
  * its own value, so a new value needs a matching new name, or the name no longer tells the truth.
  */
 public final class ResourceIds {
+    public static final int RESOURCE_ID = 2131951926;
     /**
      * Entries run in strictly ascending order with no value repeated. A new one slots in by value,
      * and a duplicate shows up next to its twin.

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.internal.client.u2bcu640u2cbu2c8u2cbu2bbu2d1u2
 
 public final class ResponseInfoParcel extends AbstractParcelable {
 	
-	public final static Parcelable.Creator<ResponseInfoParcel> CREATOR = new ResponseInfoParcelCreator();
+	public final static Parcelable.Creator<ResponseInfoParcel> CREATOR = new ParcelableResultCreator();
 	
 	/*
 	 * Parcelable

@@ -12,7 +12,7 @@ public final class SchedulerComponentFactory implements Supplier2 {
     public final Provider configSupplier;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Every create() call gets a new callback but the same shared Registry.primarySet
         // executor.
         ContentCallback callback = new ContentCallback();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenDelegateAdapter implements ItemConsumer {
+public final class ScreenDelegateAdapter implements Consumer {
 	public final RawValue delegate;
 
 	@Override
@@ -8,7 +8,7 @@ public final class ScreenDelegateAdapter implements ItemConsumer {
 		// Throws ClassCastException unless the consumed item is a ScreenHandler.
 		ScreenHandler handler = (ScreenHandler) obj;
 		int flags = Flags3.flags;
-		handler.handle(delegate.value);
+		handler.setEnabled(delegate.value);
 	}
 
 	public ScreenDelegateAdapter(RawValue rawValue) {

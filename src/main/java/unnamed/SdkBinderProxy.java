@@ -9,6 +9,6 @@ public final class SdkBinderProxy implements Supplier2 {
 
   @Override
   public final Object getBinder() {
-    return SessionHolder2.createDefault();
+    return SessionHolder2.create();
   }
 }

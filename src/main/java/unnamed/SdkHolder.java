@@ -11,7 +11,7 @@ public final class SdkHolder {
     public final com.google.android.gms.internal.ads.uff9eu2cbuff9eu1d62u1d4eu1d62uff9euff9eu2cbu2ceu2cbu2d1u674u2bdu2c8ufe73u1d62u2cbu2bbu2bbu1d62u1d62u1427u640u5d9u2bdu2c8u2bdu1d4eu2cau2beu2bfu1d54u1d4eu1d62u2bbu674u2d1u1d4eu2bdu1d54u2cbu640u2c8u2bfu640u2c8u1427u2cbu2071u1d62u5d9u2071u1d sdk;
     public final Processor processor;
     public final String tag;
-    public final Client settings;
+    public final SdkVersion settings;
     public final Random random;
 
     /**
@@ -24,7 +24,7 @@ public final class SdkHolder {
         // Read once through a static call at construction, so later calls to getTag never refresh
         // it.
         this.tag = com.google.android.gms.internal.ads.uff9eu2cbuff9eu1d62u1d4eu1d62uff9euff9eu2cbu2ceu2cbu2d1u674u2bdu2c8ufe73u1d62u2cbu2bbu2bbu1d62u1d62u1427u640u5d9u2bdu2c8u2bdu1d4eu2cau2beu2bfu1d54u1d4eu1d62u2bbu674u2d1u1d4eu2bdu1d54u2cbu640u2c8u2bfu640u2c8u1427u2cbu2071u1d62u5d9u2071u1d.ʻʻـˋˎʼʻᵢˋיٴﾞﾞⁱˎˊﾞᵎٴـᵎٴˎᐧٴᵢˊﾞˎʻⁱʻיﹳיᵔٴʻᵎˋﾞᵔʽˈـˋⁱﹳʼʼˎᵔיʾـיʻʾـⁱʽᵔᵔʻٴᵔʼﾞˎˎʾˋˋʼʻٴʾˋʼˈˋˋʻˋـٴﹳייٴˋʻٴˈʼﾞʾʻـˎ();
-        this.settings = new Client(0, 223104000, true, false, false);
+        this.settings = new SdkVersion(0, 223104000, true, false, false);
         this.random = new Random();
     }
 
@@ -32,7 +32,7 @@ public final class SdkHolder {
         return instance.sdk;
     }
 
-    public static Client getSettings() {
+    public static SdkVersion getSettings() {
         return instance.settings;
     }
 

@@ -5,7 +5,7 @@ public final class ServiceFactory5
 {
 
   @Override
-  public final Object create()
+  public final Object get()
   {
     // Every call asks each provider anew and builds a fresh RequestDispatcher2; a provider
     // yielding another type throws ClassCastException here.

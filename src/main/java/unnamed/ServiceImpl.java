@@ -3,7 +3,7 @@ package unnamed;
 public final class ServiceImpl implements Supplier2
 {
     @Override
-    public final Object create()
+    public final Object get()
     {
         // Every call builds a new AdPayload; instances are never shared.
         return new AdPayload();

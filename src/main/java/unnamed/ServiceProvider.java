@@ -12,7 +12,7 @@ public final class ServiceProvider implements Supplier2 {
     public final Provider configProvider;
 
     @Override // unnamed.Supplier2
-    public final Object provide() {
+    public final Object get() {
         // contextProvider must be a ContextModule; the context is read from it directly, not
         // through get().
         Context context = ((ContextModule) this.contextProvider).getContext();

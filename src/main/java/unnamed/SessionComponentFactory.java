@@ -4,7 +4,7 @@ public final class SessionComponentFactory implements Supplier2 {
     public final Provider dependency;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Resolves the state on each call, so every holder uses the provider's current value.
         ContextState state = (ContextState) dependency.get();
         return new ExecutorHolder(state, 

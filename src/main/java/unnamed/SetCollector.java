@@ -12,7 +12,7 @@ public final class SetCollector implements Supplier2 {
     }
 
     @Override
-    public final Object collectSet() {
+    public final Object get() {
         com.google.android.gms.internal.ads.u1 primary = (com.google.android.gms.internal.ads.u1) primarySource.get();
         // The request is read from the static AdLauncher field on every call, so each set is built
         // from whatever request is current then.

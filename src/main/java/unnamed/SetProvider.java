@@ -4,10 +4,10 @@ public final class SetProvider implements Supplier2 {
     public final Provider delegate;
 
     @Override
-    public final Object getSet() {
+    public final Object get() {
         // Builds a new ConfigWriter per call; a non-ScopeProvider delegate throws
         // ClassCastException.
-        return new ConfigWriter(((ScopeProvider) delegate).primarySet());
+        return new ConfigWriter(((ScopeProvider) delegate).get());
     }
 
     public SetProvider(Provider provider) {

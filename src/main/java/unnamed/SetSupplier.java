@@ -11,7 +11,7 @@ final public class SetSupplier implements Supplier2 {
         this.setPlan = setPlan;
     }
 
-    @Override public final Object getProvidedValue() {
+    @Override public final Object get() {
         // The cast throws ClassCastException unless setPlan is a ScopeProvider.
         Set set = ((ScopeProvider) setPlan).get();
         return new ContentHolder(set);

@@ -13,7 +13,7 @@ public final class SettingRecord {
     * Reads client.versionName once; the JSONObject is kept by reference, so later changes to it
     * show through.
     */
-   public SettingRecord(String key, Client client, String label, JSONObject payload, boolean ignoredFlag, boolean enabled) {
+   public SettingRecord(String key, SdkVersion client, String label, JSONObject payload, boolean ignoredFlag, boolean enabled) {
       this.token = client.versionName;
       this.payload = payload;
       this.key = key;

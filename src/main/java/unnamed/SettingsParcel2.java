@@ -40,20 +40,20 @@ public final class SettingsParcel2 extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags){
         // Keep the returned position so the header can be completed once every field has been
         // written.
-        int headerPosition = ParcelFieldWriter.beginObjectHeader(parcel);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
         // Field ids 2 to 10 identify each value in the parcel and must stay stable for readers.
-        ParcelFieldWriter.writeBoolean(parcel,2, this.isEnabled);
-        ParcelFieldWriter.writeBoolean(parcel,3, this.isVisible);
-        ParcelFieldWriter.writeString(parcel,4, this.label, false);
-        ParcelFieldWriter.writeBoolean(parcel,5, this.isLocked);
-        ParcelFieldWriter.writeFloat(parcel, 6, this.ratio);
-        ParcelFieldWriter.writeInt(parcel,7, this.count);
-        ParcelFieldWriter.writeBoolean(parcel,8, this.isSelected);
-        ParcelFieldWriter.writeBoolean(parcel,9, this.isExpanded);
-        ParcelFieldWriter.writeBoolean(parcel,10, this.isHidden);
+        ParcelWriter.writeBoolean(parcel,2, this.isEnabled);
+        ParcelWriter.writeBoolean(parcel,3, this.isVisible);
+        ParcelWriter.writeString(parcel,4, this.label, false);
+        ParcelWriter.writeBoolean(parcel,5, this.isLocked);
+        ParcelWriter.writeFloat(parcel, 6, this.ratio);
+        ParcelWriter.writeInt(parcel,7, this.count);
+        ParcelWriter.writeBoolean(parcel,8, this.isSelected);
+        ParcelWriter.writeBoolean(parcel,9, this.isExpanded);
+        ParcelWriter.writeBoolean(parcel,10, this.isHidden);
 
         // Must run after the last field is written.
-        ParcelFieldWriter.finishObjectHeader(parcel, headerPosition);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
 

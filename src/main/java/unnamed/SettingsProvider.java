@@ -4,7 +4,7 @@ public final class SettingsProvider implements Supplier2 {
    public final Provider source;
 
    @Override
-   public final ContextHolder2 getConfig() {
+   public final ContextHolder2 get() {
       // The cast assumes the source is a ContextHolder3; any other Provider throws
       // ClassCastException.
       return ContextHolder2.forContext(

@@ -7,7 +7,7 @@ public final class SettingsSupplier implements Supplier3 {
   public static final SettingsSupplier INSTANCE = new SettingsSupplier();
 
   @Override
-  public final Object getValue() {
+  public final Object get() {
     ConfigHolder holder = ConfigSource.defaultHolder;
     return ChainedValueProvider.derivedLong32();
   }

@@ -8,7 +8,7 @@ public final class SignalProvider implements Supplier3
 	public static final SignalProvider INSTANCE = new SignalProvider();
 	
 	@Override
-	public final Object getSignals() {
+	public final Object get() {
 		Flags flags = Registry2.FLAGS;
 		return ChainChecks.checkPrimary();
 	}

@@ -3,7 +3,7 @@ package unnamed;
 public final class SignalSource implements Supplier2 {
     public final Key source;
     @Override
-    public final Object getSignals() {
+    public final Object get() {
         // Each call fetches afresh, and dispatches before returning the same object.
         com.google.android.gms.internal.ads.x6 signals = source.fetchSignals();
         Dispatcher2.dispatch(signals);

@@ -6,7 +6,7 @@ public final class SingletonProvider implements Supplier3 {
   /**
    * Calls checkNestedChainE on every request instead of caching its result.
    */
-  @Override public final Object provide() {
+  @Override public final Object get() {
     Flags flags = Registry2.FLAGS;
     return ChainFlags.checkNestedChainE();
   }

@@ -16,7 +16,7 @@ public final class SingletonSetProvider implements Supplier2 {
   }
 
   @Override
-  public final Object provide() {
+  public final Object get() {
     Key2 key2 = (Key2) firstSource.provide();
     CustomExecutorService mainExecutor = AdLauncher.primarySet;
     AdSetHolder.secondarySet(mainExecutor);

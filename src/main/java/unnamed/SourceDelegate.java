@@ -7,7 +7,7 @@ public final class SourceDelegate implements Supplier2 {
      * Both getters ask the source afresh on every call; nothing is cached.
      */
     @Override
-    public final Object getValue() {
+    public final Object get() {
         return this.source.getConfigRequest();
     }
 

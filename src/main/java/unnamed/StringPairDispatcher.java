@@ -15,7 +15,7 @@ public final class StringPairDispatcher implements l0 {
     public final void ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(final Object l1) {
         final String name = this.name;
         final String value = this.value;
-        ((PairCallback) l1).accept(name, value);
+        ((PairCallback) l1).handlePair(name, value);
     }
 
     public StringPairDispatcher(final String name, final String value) {

@@ -7,7 +7,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TextArrayParcel extends BaseParcelable {
+public final class TextArrayParcel extends ParcelableBase {
     public static final Parcelable.Creator<TextArrayParcel> CREATOR = new ParcelCreator();
     public final String title;
     public final String[] tags;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TextParcelable extends SafeParcelableBase {
+public final class TextParcelable extends ParcelableBase {
     public static final Parcelable.Creator<TextParcelable> CREATOR = new TextParcelableCreator();
     public final String text;
 

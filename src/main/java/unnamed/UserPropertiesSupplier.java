@@ -7,7 +7,7 @@ public final class UserPropertiesSupplier implements Supplier2 {
    }
 
    @Override
-   public final Object create() {
+   public final Object get() {
       // Each call builds a new object; nothing is cached here.
       return new com.google.android.gms.internal.ads.u4();
    }

@@ -10,7 +10,7 @@ public final class ValueAdapter implements Provider2 {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object get() {
         return source.getHandler();
     }
 }

@@ -9,7 +9,7 @@ public final class ValueWrapper implements Consumer {
         // Throws ClassCastException unless the item is a ScreenHandler.
         ScreenHandler handler = (ScreenHandler) item;
         int i = Flags5.features;
-        handler.applyFlags(value.value);
+        handler.setEnabled(value.value);
     }
 
     public ValueWrapper(RawValue rawValue) {

@@ -3,7 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class VersionInfo extends SafeParcelable {
+public class VersionInfo extends ParcelableBase {
+    public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
     public static final Parcelable.Creator<VersionInfo> CREATOR = new InstanceNameParcelCreator();
     public final String name;
     @Deprecated

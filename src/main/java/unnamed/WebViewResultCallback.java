@@ -15,7 +15,7 @@ public final class WebViewResultCallback implements ValueCallback {
       // The cast fails with ClassCastException if the WebView reports a non-String value; a null
       // value passes through unchanged.
       this.bridge
-         .handler
+         .script
          .onScriptResult(
             this.secondarySet, this.webView, (String)value, this.ready
          );

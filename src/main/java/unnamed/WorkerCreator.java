@@ -16,7 +16,7 @@ public final class WorkerCreator implements Supplier2 {
      * Builds a new handler on every call, reading both providers each time; nothing is cached.
      */
     @Override
-    public final ContextEventHandler createWorker() {
+    public final ContextEventHandler get() {
         // contextProvider must be a ContextHolder3, and taskProvider must supply the cast task
         // type, or these casts throw ClassCastException.
         Context context = ((ContextHolder3)this.contextProvider).getContext();

@@ -99,7 +99,7 @@ public class SearchActivity extends AppCompatActivity {
             }
         });
         NetworkChecker networkChecker = new NetworkChecker(this);
-        if (networkChecker.isConnected()) {
+        if (networkChecker.isNetworkAvailable()) {
             loadData();
             loadAds();
         } else {

@@ -15,7 +15,7 @@ object UriResolver {
         when (uri.host) {
             "play.google.com", "market.android.com" -> {
                 Uri.parse("market://details").buildUpon().apply {
-                    uri.query?.let { query(it) }
+                    uri.encodedQuery?.let { encodedQuery(it) }
                 }.build()
             }
 

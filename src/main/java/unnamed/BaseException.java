@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The error that request listeners receive; its subclasses tell the kind of failure.
+ */
+public class BaseException extends RequestError {
+
+    public BaseException() {
+    }
+
+    public BaseException(String message) {
+        super(message);
+    }
+
+    public BaseException(String message, Throwable reason) {
+        super(message, reason);
+    }
+
+    public BaseException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the plain records with public fields. */
+public class BaseRecord {
+}

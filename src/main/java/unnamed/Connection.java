@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Connection {
+    void execute(Object set);
+}

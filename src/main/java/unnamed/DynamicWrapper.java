@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class DynamicWrapper extends Wrapper {
+}

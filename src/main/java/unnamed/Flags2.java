@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Flags2 extends BitOps {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Listener2 {
+    public volatile Object primarySet;
+}

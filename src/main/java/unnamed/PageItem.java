@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item of a page of results. Gson fills only the fields declared here.
+ */
+public class PageItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item of an API response's results. Gson fills only the fields declared here.
+ */
+public class ResultItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ServiceBinder {
+    public static MeasurementService getService(MeasurementClient client) {
+        return MeasurementClient.getService(client);
+    }
+}

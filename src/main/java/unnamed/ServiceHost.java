@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ServiceHost {
+    public final ServiceConnectionManager manager = new ServiceConnectionManager();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ServiceLookup {
+    public static MeasurementService serviceFor(MeasurementClient client) {
+        return MeasurementClient.getService(client);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A TV show in a list of results.
+ */
+public class TvShow2 {
+    @SerializedName("id")
+    private Integer id;
+    @SerializedName("name")
+    private String name;
+    @SerializedName("first_air_date")
+    private String firstAirDate;
+    @SerializedName("poster_path")
+    private String posterPath;
+
+    /**
+     * The show's own id; the lists open the show screen with it.
+     */
+    public Integer getMovieId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getFirstAirDate() {
+        return firstAirDate;
+    }
+
+    public String getPosterPath() {
+        return posterPath;
+    }
+
+    /** A show's release date is its first air date. */
+    public String getReleaseDate() {
+        return firstAirDate;
+    }
+}

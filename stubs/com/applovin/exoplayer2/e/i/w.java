@@ -1,0 +1,10 @@
+package com.applovin.exoplayer2.e.i;
+
+import com.applovin.exoplayer2.e.h_2;
+
+// Stand-in for a media library type (hidden name).
+public final class w implements h_2 {
+    public static h_2[] ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ() {
+        return new h_2[] {new w()};
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin MAX error type.
+package com.applovin.mediation;
+
+public interface MaxError {
+}

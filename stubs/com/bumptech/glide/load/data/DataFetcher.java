@@ -1,0 +1,5 @@
+package com.bumptech.glide.load.data;
+
+// Stand-in for a library class the ad SDK pieces call under this name.
+public class DataFetcher<T> {
+}

@@ -1,0 +1,5 @@
+package com.bumptech.glide;
+
+// Stand-in for the image library's builder handed to a module's options step.
+public class u2bbu2bbu2c8u1d54u2cbu674u1d62uff9eu674u1d62u2ceu2071u2cbu5d9u674u1427u2c8u2bbu2cbu2ceu2bbu1d54u1d54u2bbu2bcu1d54u2ceu {
+}

@@ -1,0 +1,5 @@
+package com.google.ads.mediation;
+
+// Stand-in for a library class the ad SDK pieces call under this name.
+public class AbstractAdViewAdapter {
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.ads.internal.client;
+
+// Stand-in for the ad SDK's client-side value handed to an ad view's callbacks.
+public class u2bbu2071u2cauff9eu2bbu1d62u2c8u2bbu2bbufe73u640u2c8u2bdu2c8u2bcu2bbu2ceu2c8u2bcu2d1u1d54u2bdu2ceu2d1u1d62uff9eu2071uff9eu2ceu2cau2bbu674u2cau2ceu2071u1d54u2c8u674u1d62u2cbu2ceuff9eu2cau2bbu1d62u2bdu2cbu674u2bfu2ceu2cbu2bfu2ceu2beu2071u2 {
+}

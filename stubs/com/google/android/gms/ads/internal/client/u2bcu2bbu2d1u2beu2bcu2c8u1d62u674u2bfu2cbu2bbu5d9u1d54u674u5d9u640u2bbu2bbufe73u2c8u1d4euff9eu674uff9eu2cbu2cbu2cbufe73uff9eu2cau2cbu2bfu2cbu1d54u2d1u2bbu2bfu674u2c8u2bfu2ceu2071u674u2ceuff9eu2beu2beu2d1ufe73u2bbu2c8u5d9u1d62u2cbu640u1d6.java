@@ -1,0 +1,5 @@
+package com.google.android.gms.ads.internal.client;
+
+// Stand-in for the ad SDK's client-side ad state handed to an ad view's callbacks.
+public class u2bcu2bbu2d1u2beu2bcu2c8u1d62u674u2bfu2cbu2bbu5d9u1d54u674u5d9u640u2bbu2bbufe73u2c8u1d4euff9eu674uff9eu2cbu2cbu2cbufe73uff9eu2cau2cbu2bfu2cbu1d54u2d1u2bbu2bfu674u2c8u2bfu2ceu2071u674u2ceuff9eu2beu2beu2d1ufe73u2bbu2c8u5d9u1d62u2cbu640u1d6 {
+}

@@ -1,0 +1,29 @@
+package com.google.android.gms.common.internal;
+
+import android.content.Context;
+import android.os.Looper;
+
+// Stand-in for Play services' service client base: keeps what it is given; connects to nothing.
+public abstract class BaseGmsClient {
+    public interface BaseConnectionCallbacks {
+    }
+
+    public interface BaseOnConnectionFailedListener {
+    }
+
+    public final Context context;
+    public final Looper looper;
+    public final int version;
+    public final BaseConnectionCallbacks connectionCallbacks;
+    public final BaseOnConnectionFailedListener connectionFailedListener;
+    public final String serviceAction;
+
+    public BaseGmsClient(Context context, Looper looper, int version, BaseConnectionCallbacks connectionCallbacks, BaseOnConnectionFailedListener connectionFailedListener, String serviceAction) {
+        this.context = context;
+        this.looper = looper;
+        this.version = version;
+        this.connectionCallbacks = connectionCallbacks;
+        this.connectionFailedListener = connectionFailedListener;
+        this.serviceAction = serviceAction;
+    }
+}

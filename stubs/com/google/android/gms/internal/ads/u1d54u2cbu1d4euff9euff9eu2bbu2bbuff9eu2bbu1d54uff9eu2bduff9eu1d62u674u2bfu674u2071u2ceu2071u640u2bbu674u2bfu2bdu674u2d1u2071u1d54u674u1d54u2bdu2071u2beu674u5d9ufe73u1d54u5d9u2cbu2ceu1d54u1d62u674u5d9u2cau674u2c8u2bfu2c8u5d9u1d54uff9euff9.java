@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+// Stand-in for the ad SDK's crash reporter: logs the reported exception.
+public class u1d54u2cbu1d4euff9euff9eu2bbu2bbuff9eu2bbu1d54uff9eu2bduff9eu1d62u674u2bfu674u2071u2ceu2071u640u2bbu674u2bfu2bdu674u2d1u2071u1d54u674u1d54u2bdu2071u2beu674u5d9ufe73u1d54u5d9u2cbu2ceu1d54u1d62u674u5d9u2cau674u2c8u2bfu2c8u5d9u1d54uff9euff9 {
+    private static final u1d54u2cbu1d4euff9euff9eu2bbu2bbuff9eu2bbu1d54uff9eu2bduff9eu1d62u674u2bfu674u2071u2ceu2071u640u2bbu674u2bfu2bdu674u2d1u2071u1d54u674u1d54u2bdu2071u2beu674u5d9ufe73u1d54u5d9u2cbu2ceu1d54u1d62u674u5d9u2cau674u2c8u2bfu2c8u5d9u1d54uff9euff9 INSTANCE = new u1d54u2cbu1d4euff9euff9eu2bbu2bbuff9eu2bbu1d54uff9eu2bduff9eu1d62u674u2bfu674u2071u2ceu2071u640u2bbu674u2bfu2bdu674u2d1u2071u1d54u674u1d54u2bdu2071u2beu674u5d9ufe73u1d54u5d9u2cbu2ceu1d54u1d62u674u5d9u2cau674u2c8u2bfu2c8u5d9u1d54uff9euff9();
+
+    public static u1d54u2cbu1d4euff9euff9eu2bbu2bbuff9eu2bbu1d54uff9eu2bduff9eu1d62u674u2bfu674u2071u2ceu2071u640u2bbu674u2bfu2bdu674u2d1u2071u1d54u674u1d54u2bdu2071u2beu674u5d9ufe73u1d54u5d9u2cbu2ceu1d54u1d62u674u5d9u2cau674u2c8u2bfu2c8u5d9u1d54uff9euff9 ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ(Context context) {
+        return INSTANCE;
+    }
+
+    public void ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ(Throwable error, String where) {
+        Log.w("Ads", where, error);
+    }
+}

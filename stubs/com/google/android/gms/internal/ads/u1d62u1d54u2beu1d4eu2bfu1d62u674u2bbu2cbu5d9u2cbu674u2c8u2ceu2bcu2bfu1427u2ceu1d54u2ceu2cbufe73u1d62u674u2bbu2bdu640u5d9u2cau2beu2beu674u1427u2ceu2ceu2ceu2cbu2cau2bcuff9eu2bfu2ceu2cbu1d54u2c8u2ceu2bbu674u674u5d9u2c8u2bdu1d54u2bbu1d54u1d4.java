@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's listener that handles are bound to.
+public interface u1d62u1d54u2beu1d4eu2bfu1d62u674u2bbu2cbu5d9u2cbu674u2c8u2ceu2bcu2bfu1427u2ceu1d54u2ceu2cbufe73u1d62u674u2bbu2bdu640u5d9u2cau2beu2beu674u1427u2ceu2ceu2ceu2cbu2cau2bcuff9eu2bfu2ceu2cbu1d54u2c8u2ceu2bbu674u674u5d9u2c8u2bdu1d54u2bbu1d54u1d4 {
+}

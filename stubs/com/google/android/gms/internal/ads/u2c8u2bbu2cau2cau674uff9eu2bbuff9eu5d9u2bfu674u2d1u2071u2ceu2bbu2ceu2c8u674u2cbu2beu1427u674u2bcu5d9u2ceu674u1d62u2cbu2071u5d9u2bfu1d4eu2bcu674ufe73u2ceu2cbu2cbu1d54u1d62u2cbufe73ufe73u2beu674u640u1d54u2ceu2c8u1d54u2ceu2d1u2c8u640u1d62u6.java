@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for a Google Mobile Ads internal type (hidden name).
+public abstract class u2c8u2bbu2cau2cau674uff9eu2bbuff9eu5d9u2bfu674u2d1u2071u2ceu2bbu2ceu2c8u674u2cbu2beu1427u674u2bcu5d9u2ceu674u1d62u2cbu2071u5d9u2bfu1d4eu2bcu674ufe73u2ceu2cbu2cbu1d54u1d62u2cbufe73ufe73u2beu674u640u1d54u2ceu2c8u1d54u2ceu2d1u2c8u640u1d62u6 {
+    public abstract void run();
+
+    public static void ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ(u2c8u2bbu2cau2cau674uff9eu2bbuff9eu5d9u2bfu674u2d1u2071u2ceu2bbu2ceu2c8u674u2cbu2beu1427u674u2bcu5d9u2ceu674u1d62u2cbu2071u5d9u2bfu1d4eu2bcu674ufe73u2ceu2cbu2cbu1d54u1d62u2cbufe73ufe73u2beu674u640u1d54u2ceu2c8u1d54u2ceu2d1u2c8u640u1d62u6 work) {
+        work.run();
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for a Google Mobile Ads internal type (hidden name).
+public class u2c8u2cbu674u2c8u2cbu2cau2cau2bdu2bdu1d54u5d9u2bbu674u674uff9eu1d4eu2cbu674u2ceu2bcuff9eu2beu2bfu5d9u674u2cbu2cbu2bcuff9eu2cau5d9u2bfu2beuff9eu674u2c8u1d62u2bcu5d9u2bfu2c8u2ceu1d54u2bbu2bbufe73u1d4eu1d62u2c8u2ceu1d62u2d1u2bfu2cbu2bcu2cbus {
+}

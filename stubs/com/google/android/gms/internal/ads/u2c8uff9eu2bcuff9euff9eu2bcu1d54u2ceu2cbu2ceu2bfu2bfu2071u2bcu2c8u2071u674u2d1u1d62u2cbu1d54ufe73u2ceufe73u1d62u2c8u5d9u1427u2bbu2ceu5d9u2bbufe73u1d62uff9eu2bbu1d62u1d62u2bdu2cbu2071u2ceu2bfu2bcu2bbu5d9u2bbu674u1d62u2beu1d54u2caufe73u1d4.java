@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for a Google Mobile Ads internal type (hidden name).
+public interface u2c8uff9eu2bcuff9euff9eu2bcu1d54u2ceu2cbu2ceu2bfu2bfu2071u2bcu2c8u2071u674u2d1u1d62u2cbu1d54ufe73u2ceufe73u1d62u2c8u5d9u1427u2bbu2ceu5d9u2bbufe73u1d62uff9eu2bbu1d62u1d62u2bdu2cbu2071u2ceu2bfu2bcu2bbu5d9u2bbu674u1d62u2beu1d54u2caufe73u1d4 {
+    void ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ();
+}

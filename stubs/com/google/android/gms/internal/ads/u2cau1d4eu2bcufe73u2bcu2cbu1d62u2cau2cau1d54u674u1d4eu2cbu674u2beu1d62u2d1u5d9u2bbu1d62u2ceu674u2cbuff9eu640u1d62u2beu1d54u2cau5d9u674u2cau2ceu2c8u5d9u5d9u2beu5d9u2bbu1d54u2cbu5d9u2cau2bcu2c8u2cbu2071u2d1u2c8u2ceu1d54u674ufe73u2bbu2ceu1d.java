@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for a Google Mobile Ads internal type (hidden name).
+public class u2cau1d4eu2bcufe73u2bcu2cbu1d62u2cau2cau1d54u674u1d4eu2cbu674u2beu1d62u2d1u5d9u2bbu1d62u2ceu674u2cbuff9eu640u1d62u2beu1d54u2cau5d9u674u2cau2ceu2c8u5d9u5d9u2beu5d9u2bbu1d54u2cbu5d9u2cau2bcu2c8u2cbu2071u2d1u2c8u2ceu1d54u674ufe73u2bbu2ceu1d {
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's fetched value type.
+public class u2cau2071ufe73u2cau2bcu2071u2cbu674uff9eu1d4eu2bcu2beufe73u2bbu2bcu2d1u2bfu2bbu2ceu2cbu1d54u2bbu2071u2ceu2c8uff9eu674u5d9u1d62u2bbu1d54u2c8uff9eu674u674u5d9u2bdu2beu1d54u2ceu2ceu2ceu1d54u2bfu5d9u2bbu2d1u1d62u1d54u2c8u2bbu674u1d54u2bfu2bb {
+}

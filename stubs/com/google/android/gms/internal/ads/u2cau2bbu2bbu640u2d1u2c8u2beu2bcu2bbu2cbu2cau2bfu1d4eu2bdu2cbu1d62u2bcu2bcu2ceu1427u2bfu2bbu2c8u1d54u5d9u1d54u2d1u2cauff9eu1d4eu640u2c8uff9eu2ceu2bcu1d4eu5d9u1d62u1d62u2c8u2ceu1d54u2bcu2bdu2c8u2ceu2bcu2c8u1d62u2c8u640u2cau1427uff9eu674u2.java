@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+import android.util.SparseArray;
+
+// Stand-in for a Google Mobile Ads internal type (hidden name).
+public class u2cau2bbu2bbu640u2d1u2c8u2beu2bcu2bbu2cbu2cau2bfu1d4eu2bdu2cbu1d62u2bcu2bcu2ceu1427u2bfu2bbu2c8u1d54u5d9u1d54u2d1u2cauff9eu1d4eu640u2c8uff9eu2ceu2bcu1d4eu5d9u1d62u1d62u2c8u2ceu1d54u2bcu2bdu2c8u2ceu2bcu2c8u1d62u2c8u640u2cau1427uff9eu674u2 {
+    public final SparseArray ʻˎˎٴⁱᐧᵔᵔˊʻᵢᵎᵔיˎˎˈˎᵢʽʻˈʿٴˋﾞʾﾞʻיʽˊˎʻʾᵔٴʼʽٴˋᵔˎٴʾˎˊᵎʼᵔʾʼˋייٴˎʻʻʿˈᵢᵎᐧﾞـˋˎᵔיʻˎיˊˋٴˎˈˈٴˋˈﹳᵎٴיˋﾞᵢˈˎﾞʾᵢˎיᵢᵎʼʻ = new SparseArray();
+
+    public static SparseArray ʻˎˎٴⁱᐧᵔᵔˊʻᵢᵎᵔיˎˎˈˎᵢʽʻˈʿٴˋﾞʾﾞʻיʽˊˎʻʾᵔٴʼʽٴˋᵔˎٴʾˎˊᵎʼᵔʾʼˋייٴˎʻʻʿˈᵢᵎᐧﾞـˋˎᵔיʻˎיˊˋٴˎˈˈٴˋˈﹳᵎٴיˋﾞᵢˈˎﾞʾᵢˎיᵢᵎʼʻ(u2cau2bbu2bbu640u2d1u2c8u2beu2bcu2bbu2cbu2cau2bfu1d4eu2bdu2cbu1d62u2bcu2bcu2ceu1427u2bfu2bbu2c8u1d54u5d9u1d54u2d1u2cauff9eu1d4eu640u2c8uff9eu2ceu2bcu1d4eu5d9u1d62u1d62u2c8u2ceu1d54u2bcu2bdu2c8u2ceu2bcu2c8u1d62u2c8u640u2cau1427uff9eu674u2 tasks) {
+        return tasks.ʻˎˎٴⁱᐧᵔᵔˊʻᵢᵎᵔיˎˎˈˎᵢʽʻˈʿٴˋﾞʾﾞʻיʽˊˎʻʾᵔٴʼʽٴˋᵔˎٴʾˎˊᵎʼᵔʾʼˋייٴˎʻʻʿˈᵢᵎᐧﾞـˋˎᵔיʻˎיˊˋٴˎˈˈٴˋˈﹳᵎٴיˋﾞᵢˈˎﾞʾᵢˎיᵢᵎʼʻ;
+    }
+}

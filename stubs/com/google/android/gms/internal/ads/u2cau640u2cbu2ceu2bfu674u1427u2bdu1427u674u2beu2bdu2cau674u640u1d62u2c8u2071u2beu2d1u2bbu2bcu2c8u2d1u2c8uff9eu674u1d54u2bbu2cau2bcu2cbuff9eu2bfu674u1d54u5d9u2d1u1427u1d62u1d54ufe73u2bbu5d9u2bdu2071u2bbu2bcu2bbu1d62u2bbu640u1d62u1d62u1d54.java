@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for a Google Mobile Ads internal type (hidden name).
+public interface u2cau640u2cbu2ceu2bfu674u1427u2bdu1427u674u2beu2bdu2cau674u640u1d62u2c8u2071u2beu2d1u2bbu2bcu2c8u2d1u2c8uff9eu674u1d54u2bbu2cau2bcu2cbuff9eu2bfu674u1d54u5d9u2d1u1427u1d62u1d54ufe73u2bbu5d9u2bdu2071u2bbu2bcu2bbu1d62u2bbu640u1d62u1d62u1d54 {
+    void ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ();
+}

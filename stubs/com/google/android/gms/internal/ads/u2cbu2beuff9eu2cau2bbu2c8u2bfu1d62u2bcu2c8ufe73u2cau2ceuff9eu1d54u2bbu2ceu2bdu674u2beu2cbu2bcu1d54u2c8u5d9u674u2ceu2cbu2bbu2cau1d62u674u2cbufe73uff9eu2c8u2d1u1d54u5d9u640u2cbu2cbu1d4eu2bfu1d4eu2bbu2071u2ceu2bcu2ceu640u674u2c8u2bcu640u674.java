@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's page script wrapper handed along with script results.
+public class u2cbu2beuff9eu2cau2bbu2c8u2bfu1d62u2bcu2c8ufe73u2cau2ceuff9eu1d54u2bbu2ceu2bdu674u2beu2cbu2bcu1d54u2c8u5d9u674u2ceu2cbu2bbu2cau1d62u674u2cbufe73uff9eu2c8u2d1u1d54u5d9u640u2cbu2cbu1d4eu2bfu1d4eu2bbu2071u2ceu2bcu2ceu640u674u2c8u2bcu640u674 {
+}

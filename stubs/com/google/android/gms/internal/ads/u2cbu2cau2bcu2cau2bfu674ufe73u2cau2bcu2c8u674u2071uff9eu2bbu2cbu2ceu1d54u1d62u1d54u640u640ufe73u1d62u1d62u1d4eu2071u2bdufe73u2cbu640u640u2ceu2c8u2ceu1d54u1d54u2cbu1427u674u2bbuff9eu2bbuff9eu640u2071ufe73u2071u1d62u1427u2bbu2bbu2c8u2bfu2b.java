@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.AppStateListener;
+
+// Stand-in for a Google Mobile Ads internal type (hidden name).
+public class u2cbu2cau2bcu2cau2bfu674ufe73u2cau2bcu2c8u674u2071uff9eu2bbu2cbu2ceu1d54u1d62u1d54u640u640ufe73u1d62u1d62u1d4eu2071u2bdufe73u2cbu640u640u2ceu2c8u2ceu1d54u1d54u2cbu1427u674u2bbuff9eu2bbuff9eu640u2071ufe73u2071u1d62u1427u2bbu2bbu2c8u2bfu2b {
+    private final Object lock = new Object();
+    private final List<AppStateListener> listeners = new ArrayList<>();
+    private boolean foreground = true;
+    private boolean paused;
+
+    public static Object ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ(u2cbu2cau2bcu2cau2bfu674ufe73u2cau2bcu2c8u674u2071uff9eu2bbu2cbu2ceu1d54u1d62u1d54u640u640ufe73u1d62u1d62u1d4eu2071u2bdufe73u2cbu640u640u2ceu2c8u2ceu1d54u1d54u2cbu1427u674u2bbuff9eu2bbuff9eu640u2071ufe73u2071u1d62u1427u2bbu2bbu2c8u2bfu2b tracker) {
+        return tracker.lock;
+    }
+
+    public static boolean ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ(u2cbu2cau2bcu2cau2bfu674ufe73u2cau2bcu2c8u674u2071uff9eu2bbu2cbu2ceu1d54u1d62u1d54u640u640ufe73u1d62u1d62u1d4eu2071u2bdufe73u2cbu640u640u2ceu2c8u2ceu1d54u1d54u2cbu1427u674u2bbuff9eu2bbuff9eu640u2071ufe73u2071u1d62u1427u2bbu2bbu2c8u2bfu2b tracker) {
+        return tracker.foreground;
+    }
+
+    public static boolean ʻʾʻיʻᐧˎᐧٴʼٴˈˎٴיʼﾞˎⁱˋᐧˎˋᵢٴﾞـʻᵔˊﹳﾞʻיˎˊʿٴᵎﾞᵢˋᵢיʻˋייٴᵔـˎᵢʻᵔʾʼʾʻˎﾞʼʻˎٴʾⁱʾᵢﾞˋˎʼٴˋˋᵔᵔᵔˈˈﾞיˎⁱᵢˎٴᵢٴʼʻﾞˈﹳˊᵔʼˑˈ(u2cbu2cau2bcu2cau2bfu674ufe73u2cau2bcu2c8u674u2071uff9eu2bbu2cbu2ceu1d54u1d62u1d54u640u640ufe73u1d62u1d62u1d4eu2071u2bdufe73u2cbu640u640u2ceu2c8u2ceu1d54u1d54u2cbu1427u674u2bbuff9eu2bbuff9eu640u2071ufe73u2071u1d62u1427u2bbu2bbu2c8u2bfu2b tracker) {
+        return tracker.paused;
+    }
+
+    public static void ʻʻٴٴᵢﾞʼﾞᵔˎᐧייʻﾞʻˊⁱˋʼיˎˋⁱᵔᵔˋᵎˋיʼʻˑʼיʿˎٴʻٴʾʿʻיˎˈˋʻʿᵔˎٴᵔʻʽᵢˋٴᵎᵢʻᵔיˋʿʾˎᐧᵔـٴᵢיﾞᵢˋˊˎᵔʻˎˈˈˊˎٴˎٴʽـʻᵔˋﾞᐧᵔʾʻʻⁱ(u2cbu2cau2bcu2cau2bfu674ufe73u2cau2bcu2c8u674u2071uff9eu2bbu2cbu2ceu1d54u1d62u1d54u640u640ufe73u1d62u1d62u1d4eu2071u2bdufe73u2cbu640u640u2ceu2c8u2ceu1d54u1d54u2cbu1427u674u2bbuff9eu2bbuff9eu640u2071ufe73u2071u1d62u1427u2bbu2bbu2c8u2bfu2b tracker, boolean foreground) {
+        tracker.foreground = foreground;
+    }
+
+    public static List<AppStateListener> ʻʻـˋˎʼʻᵢˋיٴﾞﾞⁱˎˊﾞᵎٴـᵎٴˎᐧٴᵢˊﾞˎʻⁱʻיﹳיᵔٴʻᵎˋﾞᵔʽˈـˋⁱﹳʼʼˎᵔיʾـיʻʾـⁱʽᵔᵔʻٴᵔʼﾞˎˎʾˋˋʼʻٴʾˋʼˈˋˋʻˋـٴﹳייٴˋʻٴˈʼﾞʾʻـˎ(u2cbu2cau2bcu2cau2bfu674ufe73u2cau2bcu2c8u674u2071uff9eu2bbu2cbu2ceu1d54u1d62u1d54u640u640ufe73u1d62u1d62u1d4eu2071u2bdufe73u2cbu640u640u2ceu2c8u2ceu1d54u1d54u2cbu1427u674u2bbuff9eu2bbuff9eu640u2071ufe73u2071u1d62u1427u2bbu2bbu2c8u2bfu2b tracker) {
+        return tracker.listeners;
+    }
+}

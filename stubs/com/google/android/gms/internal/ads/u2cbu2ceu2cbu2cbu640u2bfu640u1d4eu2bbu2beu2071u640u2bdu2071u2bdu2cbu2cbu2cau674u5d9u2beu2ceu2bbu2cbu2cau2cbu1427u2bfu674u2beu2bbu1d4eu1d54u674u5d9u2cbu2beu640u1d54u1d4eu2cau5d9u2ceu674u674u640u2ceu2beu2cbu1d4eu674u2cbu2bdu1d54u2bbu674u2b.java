@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+// Stand-in for an ad SDK remote interface: one call.
+public interface u2cbu2ceu2cbu2cbu640u2bfu640u1d4eu2bbu2beu2071u640u2bdu2071u2bdu2cbu2cbu2cau674u5d9u2beu2ceu2bbu2cbu2cau2cbu1427u2bfu674u2beu2bbu1d4eu1d54u674u5d9u2cbu2beu640u1d54u1d4eu2cau5d9u2ceu674u674u640u2ceu2beu2cbu1d4eu674u2cbu2bdu1d54u2bbu674u2b {
+    void ʻיʿˎٴٴﹳʼˊٴʻٴٴﹳٴᵔˋٴʾˊʾיʼˋיﾞᵢʼʿʻʼﹳʻˈˈˎʻˎˎﾞˋʼˈﾞʻיᵎʾﾞᐧᵢʻٴⁱⁱـˎʻⁱʼʻʼˑــˑˑٴᵢˎʼˊⁱٴᵔייˋˑיˎᵎיˋˊٴיʻˊˊˑˎˋיʽᵔᵢיˈʼ(int value) throws RemoteException;
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.List;
+
+// Stand-in for an ad SDK internal type: a titled card of items.
+public abstract class u2ceu1d62u5d9u2bbu674u2cbu2bfu1d62u2beu5d9u674u2cau2ceu674u2ceu2bbu2d1u5d9u2bbu674u2ceu2d1u5d9u1d62u2cbu2bbufe73u2bfu5d9u5d9u2cbu674uff9eu2d1u5d9u1d54u674u674u2bfu2bcu2bcu2bcu5d9u1d4eu2c8u2bbu2cau2bbu2c8u1d54u5d9u2c8u1d4eu2bbu2beu5d9u1d6 {
+    public abstract List ʻʻٴٴᵢﾞʼﾞᵔˎᐧייʻﾞʻˊⁱˋʼיˎˋⁱᵔᵔˋᵎˋיʼʻˑʼיʿˎٴʻٴʾʿʻיˎˈˋʻʿᵔˎٴᵔʻʽᵢˋٴᵎᵢʻᵔיˋʿʾˎᐧᵔـٴᵢיﾞᵢˋˊˎᵔʻˎˈˈˊˎٴˎٴʽـʻᵔˋﾞᐧᵔʾʻʻⁱ();
+
+    public abstract String ʻʻﹳⁱᵎﾞᵔˎⁱᵢˋʼʼʻיٴʼˋᵢˋˊᵢʾʼʻᵢˋٴﾞˋˊˊˑʾᵢʾˈˋˎﹳᐧˈיᵔˈʻʾᵢʽˊיˎᵎᐧﾞˑˋʾᵔʻʼᵔˈᵢˋˎٴˋᵔˈˈˋʻˋʻˋﾞˎﹳˎʿʻᐧˎʿⁱיⁱⁱʻﹳʼˎٴٴʼᐧـᐧˋ();
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for a library class the ad SDK pieces call under this name.
+public class u2ceu2ceu2bbufe73u5d9u674u2beu2bbu2bfu2bbu2bbu2cbu1d62u5d9u2beu2bfu2c8u1427u674u1d4euff9eu640u1427u2beu1d62u5d9u674u2071uff9eu2beufe73uff9eu1d62u2c8u1427u1d4eu2bbu2ceu2cbu2c8u1d62u674u1d62u1d62u2cbu1427u674u5d9u674uff9eu2cbu2bdu5d9ufe73u {
+    public static Object ʻˑﹳــʻʾᵔﾞٴʻᵢˎﹳᵎˋʼˊˋﾞˈᵢʻʾʻˋʼٴיᵎٴיʻٴʻʻᵢᵎˈٴᵔʿᵔʻˈיᵢיﾞٴʽˋʿᵔˋᵢᐧᵎˈʼᵔʿʼˊיˋˋٴᵔיˋᐧˎٴʼʼˑٴʽⁱˎʼיٴʻᵢٴיﾞˈˋﾞʻٴـˑיˎˎᵎ() { return null; }
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.SharedPreferences;
+
+// Stand-in for the ad SDK's holder of a shared preferences file.
+public class u2ceu2ceuff9eu674ufe73u1427u2ceuff9eu674u640uff9eu1427u2bcu674ufe73u2bcu2c8u2d1u2bdu2bbu2ceu2ceu2bcu2cbu2c8u2cbu2bdu2071u674u2ceu2bbu640u2bfu2ceuff9euff9eu2bbu2bdu2ceufe73u2bdu2bcu2ceu2cau2ceu674u2bfu2bdu2beu2cbu1d62uff9eu2cbu674u1d54u2d {
+    public final SharedPreferences preferences;
+
+    public u2ceu2ceuff9eu674ufe73u1427u2ceuff9eu674u640uff9eu1427u2bcu674ufe73u2bcu2c8u2d1u2bdu2bbu2ceu2ceu2bcu2cbu2c8u2cbu2bdu2071u674u2ceu2bbu640u2bfu2ceuff9euff9eu2bbu2bdu2ceufe73u2bdu2bcu2ceu2cau2ceu674u2bfu2bdu2beu2cbu1d62uff9eu2cbu674u1d54u2d(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public static SharedPreferences ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(u2ceu2ceuff9eu674ufe73u1427u2ceuff9eu674u640uff9eu1427u2bcu674ufe73u2bcu2c8u2d1u2bdu2bbu2ceu2ceu2bcu2cbu2c8u2cbu2bdu2071u674u2ceu2bbu640u2bfu2ceuff9euff9eu2bbu2bdu2ceufe73u2bdu2bcu2ceu2cau2ceu674u2bfu2bdu2beu2cbu1d62uff9eu2cbu674u1d54u2d holder) {
+        return holder.preferences;
+    }
+}

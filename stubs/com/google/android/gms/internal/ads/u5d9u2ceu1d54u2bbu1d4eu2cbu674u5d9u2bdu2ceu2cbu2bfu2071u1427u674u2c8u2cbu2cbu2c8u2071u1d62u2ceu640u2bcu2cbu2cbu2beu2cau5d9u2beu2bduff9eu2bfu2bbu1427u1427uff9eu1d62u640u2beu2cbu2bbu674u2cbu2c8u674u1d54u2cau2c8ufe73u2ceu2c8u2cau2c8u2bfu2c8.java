@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's native ad handed to an ad view's callbacks.
+public class u5d9u2ceu1d54u2bbu1d4eu2cbu674u5d9u2bdu2ceu2cbu2bfu2071u1427u674u2c8u2cbu2cbu2c8u2071u1d62u2ceu640u2bcu2cbu2cbu2beu2cau5d9u2beu2bduff9eu2bfu2bbu1427u1427uff9eu1d62u640u2beu2cbu2bbu674u2cbu2c8u674u1d54u2cau2c8ufe73u2ceu2c8u2cau2c8u2bfu2c8 {
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's extractor constants.
+public final class uff9eu1427u1d54u674u1d54u674u2beu1d4eu2cbufe73u2bcu1d54u2bcu2bdu2bbu2bbu2cbu1d62u2cau2bfu2beu1d54u2ceu2cbu674u2cau5d9u2cau2cbu640u2bdu1d4eu674u2bcu2bbu2cbu2c8uff9eu674u2cbu1d62u2cau2c8u1d62u2cbuff9eu2bbu2c8uff9eu1427ufe73ufe73u674u1d54uf {
+    public static final int ʻיٴיˎﾞʼʼˎᵔʻʼʻﾞˑˊʽٴʻﾞᵔᵢʻˋʻʾٴˑᵔˎᵔיﾞⁱʻᵔᵔᵔﹳﹳᵔˋʿٴˋⁱʼˋˋᵢˑˎᐧـʼʻᵎᵔʻﾞᵎˎʽˈˑᵢˑʻˎـʻˈˋʻˑᵢˊⁱﹳﹳʻʼיˋᵔﾞـיᵔٴᵎᵢˊʽﹳˎˈﾞיʻ = 3;
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+import android.util.JsonWriter;
+import java.io.IOException;
+
+// Stand-in for a Google Mobile Ads internal type (hidden name).
+public interface uff9eu2cbuff9eufe73u1427u2ceu640u2ceu2bfu2ceu1427u1d54u1d62u1d54uff9eu2cbu2bcu1d62u2ceu2bfu674u2bbuff9eu1d54u2bbu2071uff9eu2cbu1d62u1d4eu2bcu674u2cbu2bcu2cbu674u2bcu2cbu2ceu674u2071ufe73u2ceu5d9u1d54u674u2bbu640u2cbu2bbu5d9u2cbu674u2d1u1 {
+    void ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(JsonWriter writer) throws IOException;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for a library class the ad SDK pieces call under this name.
+public class AbstractBuilder {
+    public Object handler;
+    public void checkNotBuilt() { }
+    public Object wrapper;
+    public Object isBuilt;
+    public void copyOnWriteInternal() { }
+    public Object instance;
+    public Object commands;
+    public Object flushPending;
+    public void flush() { }
+    public AbstractBuilder(Object p0) { }
+}

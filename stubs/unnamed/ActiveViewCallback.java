@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the ad SDK's clock.
+public class ActiveViewCallback {
+    public long now() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads request as the interstitial code names it.
+package unnamed;
+
+public class AdMobAdRequest extends GoogleAdRequests {
+    public static class Builder {
+        public AdMobAdRequest build() {
+            return new AdMobAdRequest();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.ads.mediation.AbstractAdViewAdapter;
+
+import com.google.android.gms.ads.LoadAdError;
+
+// Stand-in for a library class the ad SDK pieces call under this name.
+public class BaseAdListener {
+    public void onAdFailedToLoad(LoadAdError error) { }
+    public void onAdLoaded() { }
+    public void onAdClicked() { }
+    public void onAdClosed() { }
+    public void onAdImpression() { }
+    public void onAdOpened() { }
+    public void onCustomClick(Settings3 settings, String description) { }
+    public void onNativeAdLoaded(AdRequestConfig config) { }
+    public void onCustomAdLoaded(Settings3 settings) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an HTTP client library's annotation (under an unnamed name): marks the request body.
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface BodyParam {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for a library class the ad SDK pieces call under this name.
+public class Buffer {
+    public void setActive(boolean p0) { }
+    public void flush() { }
+    public boolean isEnabled() { return false; }
+    public void setEnabled(boolean p0) { }
+}

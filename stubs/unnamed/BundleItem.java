@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.Bundle;
+
+// Stand-in for the messaging library's item of a serialized list.
+public class BundleItem {
+    public final Bundle data;
+
+    public BundleItem(Bundle data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the ad SDK's callback holding its data.
+public class Callback3 {
+    public Object data;
+}

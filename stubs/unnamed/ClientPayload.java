@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the ad SDK's client payload type.
+public interface ClientPayload {
+}

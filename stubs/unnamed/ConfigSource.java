@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for an ad SDK internal type.
+public interface ConfigSource {
+    Config getConfig();
+
+    final class Config {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stand-in for the ad SDK's provider of its context.
+public class ContextHolder3 implements Supplier2 {
+    public final Context context;
+
+    public ContextHolder3(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public Context secondarySet() {
+        return context;
+    }
+
+    @Override
+    public Object get() {
+        return context;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.net.Uri;
+import com.applovin.exoplayer2.e.h_2;
+import com.applovin.exoplayer2.e.l;
+import java.util.Map;
+
+// Stand-in for a library type the code names under this name.
+public final class ExtractorFactory2 {
+    public static h_2[] extractorsFor(l factory, Uri uri, Map map) {
+        return factory.createExtractors();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+// Stand-in for the ad SDK's flag reader: every flag reads its default value.
+public final class FeatureFlags {
+    private static final FeatureFlags INSTANCE = new FeatureFlags();
+
+    public static FeatureFlags get() {
+        return INSTANCE;
+    }
+
+    public static FeatureFlags getState() {
+        return INSTANCE;
+    }
+
+    public static FeatureFlags getFlags() {
+        return INSTANCE;
+    }
+
+    public Object getExpiry(Request4 flag) {
+        return flag.get();
+    }
+
+    public Object isEnabled(Request4 flag) {
+        return flag.get();
+    }
+
+    public Object test(Request4 flag) {
+        return flag.get();
+    }
+}

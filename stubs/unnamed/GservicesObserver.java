@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.database.ContentObserver;
+import android.os.Handler;
+
+// Stand-in for a library type the code names under this name.
+public final class GservicesObserver extends ContentObserver {
+    public final GservicesReader reader;
+
+    public GservicesObserver(GservicesReader reader, Handler handler) {
+        super(handler);
+        this.reader = reader;
+    }
+}

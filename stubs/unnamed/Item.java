@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for an ad SDK internal type.
+public final class Item {
+    public float value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the ad SDK's item listed in ParamsHolder.
+public class ListItem {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stand-in for a library type the code names under this name.
+public class PageCache {
+    public final Context context;
+
+    public PageCache(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// Stand-in for a library type the code names under this name.
+interface Producer<out R>

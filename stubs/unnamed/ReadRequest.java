@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for a library class the ad SDK pieces call under this name.
+public class ReadRequest {
+    public void readFully(byte[] p0, int p1, int p2) { }
+    public void skip(int p0) { }
+    public void finish() { }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a library class the ad SDK pieces call under this name.
+public interface ReaderSource {
+    AssetResult getResult();
+    int getType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the ad SDK's request event type.
+public interface RequestEvent {
+}

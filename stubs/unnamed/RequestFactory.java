@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+// Stand-in for the ad SDK's flag definitions, each with its default value.
+public final class RequestFactory {
+    public static final Request4 EXPIRY = new Request4(TimeUnit.HOURS.toMillis(1));
+    public static final Request4 asyncLoggingFlag = new Request4(false);
+    public static final SettingKey textZoomSetting = new SettingKey(false);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the play services call result.
+public class Result {
+}

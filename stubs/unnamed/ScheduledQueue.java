@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a library type the code names under this name.
+public final class ScheduledQueue {
+    public abstract static class Constants implements Runnable {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Set;
+
+// Stand-in for the ad SDK's provider of a set.
+public class ScopeProvider implements Provider<Set> {
+    public final Set set;
+
+    public ScopeProvider(Set set) {
+        this.set = set;
+    }
+
+    @Override
+    public Set get() {
+        return set;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the ad SDK's serialized-data key type.
+public interface SerializedSource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Set;
+
+// Stand-in for an ad SDK internal type.
+public interface SetSource {
+    Set getSet();
+}

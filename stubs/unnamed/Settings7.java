@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the ad SDK's session settings.
+public class Settings7 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for an ad SDK internal type.
+public final class StateHolder {
+    public enum State {
+        DEFAULT
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the ad SDK's internal factory interface, a provider of its built value.
+public interface Supplier3<T> extends Provider<T> {
+}

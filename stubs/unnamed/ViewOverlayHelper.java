@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+// Stand-in for the ad SDK's helper over an overlaid view.
+public class ViewOverlayHelper {
+    public final View view;
+
+    public ViewOverlayHelper(View view) {
+        this.view = view;
+    }
+}
