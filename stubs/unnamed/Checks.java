@@ -15,4 +15,8 @@ public final class Checks {
         }
         return reference;
     }
+
+    public static <T> T requireNonNull(T reference) {
+        return checkNotNull(reference);
+    }
 }

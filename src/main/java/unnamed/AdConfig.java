@@ -25,6 +25,7 @@ public final class AdConfig {
     public static String nativeBannerEnabled = "false";
     public static String adaptiveBannerEnabled = "false";
     public static String adMobInterstitialEnabled = "false";
+    public static String startAppInterstitialEnabled = "false";
     public static String unityInterstitialEnabled = "false";
     public static String appLovinInterstitialEnabled = "false";
     public static String mediationInterstitialEnabled = "false";

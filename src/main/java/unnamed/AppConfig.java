@@ -8,4 +8,10 @@ public class AppConfig {
     public static boolean hasDiscoverTab = true;
     public static boolean hasLiveTab = true;
     public static boolean hasLibraryTab = true;
+    public static boolean hidePlayButton = false;
+    public static boolean restrictedMode = false;
+    public static boolean restrictionPassed = false;
+    public static boolean playEnabled = true;
+    /** Set when a detail screen binds its favourite button. */
+    public static boolean favoriteChanged = false;
 }

@@ -41,7 +41,7 @@ public class CastMember {
         return name;
     }
 
-    public String getGender() {
+    public String getProfilePath() {
         return profilePath;
     }
 

@@ -16,7 +16,7 @@ public final class ConfigKey<O extends Api.ApiOptions> {
         this.api = secondary;
         this.options = config;
         this.label = label;
-        this.hash = ObjectUtil.hashOf(secondary, config, label);
+        this.hash = EqualityUtil.hash(secondary, config, label);
     }
 
     public static <O extends Api.ApiOptions> ConfigKey<O> of(Api<O> secondary, O config, String label) {
@@ -39,9 +39,9 @@ public final class ConfigKey<O extends Api.ApiOptions> {
             return false;
         }
         ConfigKey other = (ConfigKey) o;
-        return ObjectUtil.equal(api, other.api)
-                && ObjectUtil.equal(options, other.options)
-                && ObjectUtil.equal(label, other.label);
+        return EqualityUtil.areEqual(api, other.api)
+                && EqualityUtil.areEqual(options, other.options)
+                && EqualityUtil.areEqual(label, other.label);
     }
 
     public final String getApiName() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A movie in a person's credits. Gson fills only the fields declared here.
+ * A movie in a person's credits; Gson fills the fields of the movie it extends.
  */
-public class Movie3 {
+public class Movie3 extends Movie2 {
 }

@@ -35,4 +35,26 @@ public interface MovieApiService {
     @Endpoint("tv/{list}")
     ApiCall<TvShowPage> getShowList(@PathParam("list") String list, @QueryParam("api_key") String apiKey,
                                     @QueryParam("language") String language, @QueryParam("page") Integer page);
+
+    @Endpoint("tv/{tv_id}")
+    ApiCall<TvShow2> getShowDetails(@PathParam("tv_id") Integer showId, @QueryParam("api_key") String apiKey,
+                                    @QueryParam("language") String language);
+
+    @Endpoint("tv/{tv_id}/credits")
+    ApiCall<ThumbnailTask> getShowCredits(@PathParam("tv_id") Integer showId, @QueryParam("api_key") String apiKey,
+                                          @QueryParam("language") String language);
+
+    @Endpoint("person/{person_id}")
+    ApiCall<Person> getPersonDetails(@PathParam("person_id") Integer personId, @QueryParam("api_key") String apiKey,
+                                     @QueryParam("language") String language);
+
+    @Endpoint("person/{person_id}/movie_credits")
+    ApiCall<CastRecord> getPersonMovieCredits(@PathParam("person_id") Integer personId,
+                                              @QueryParam("api_key") String apiKey,
+                                              @QueryParam("language") String language);
+
+    @Endpoint("person/{person_id}/tv_credits")
+    ApiCall<TvCreditList> getPersonTvCredits(@PathParam("person_id") Integer personId,
+                                             @QueryParam("api_key") String apiKey,
+                                             @QueryParam("language") String language);
 }

@@ -11,6 +11,10 @@ public class SiteRecord {
     private String name;
     @SerializedName("type")
     private String site;
+    @SerializedName("key")
+    private String key;
+    @SerializedName("name")
+    private String title;
 
     public String getName() {
         return name;
@@ -18,5 +22,14 @@ public class SiteRecord {
 
     public String getSite() {
         return site;
+    }
+
+    /** The video's id on its site. */
+    public String getKey() {
+        return key;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

@@ -14,6 +14,8 @@ public class TvShow2 {
     private String firstAirDate;
     @SerializedName("poster_path")
     private String posterPath;
+    @SerializedName("overview")
+    private String overview;
 
     /**
      * The show's own id; the lists open the show screen with it.
@@ -37,5 +39,9 @@ public class TvShow2 {
     /** A show's release date is its first air date. */
     public String getReleaseDate() {
         return firstAirDate;
+    }
+
+    public String getOverview() {
+        return overview;
     }
 }

@@ -8,6 +8,7 @@ public class RequestCreator {
     final Picasso picasso;
     final String url;
     boolean centerCrop;
+    int placeholder;
 
     RequestCreator(Picasso picasso, String url) {
         this.picasso = picasso;
@@ -33,7 +34,16 @@ public class RequestCreator {
         return centerCrop();
     }
 
+    /** Called under this name with the drawable shown until the image arrives. */
+    public RequestCreator ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ(int drawable) {
+        placeholder = drawable;
+        return this;
+    }
+
     public void into(ImageView target) {
+        if (placeholder != 0) {
+            target.setImageResource(placeholder);
+        }
         if (centerCrop) {
             target.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }

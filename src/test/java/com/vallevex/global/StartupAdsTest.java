@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.Set;
 import java.util.TreeSet;
 
-import unnamed.RemoteFlags;
+import unnamed.AdConfig;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,8 +31,8 @@ public class StartupAdsTest {
     }
 
     private static void setFlags(String value) {
-        RemoteFlags.admobEnabled = RemoteFlags.startAppEnabled = RemoteFlags.unityEnabled = value;
-        RemoteFlags.appLovinEnabled = RemoteFlags.zenvovelEnabled = value;
+        AdConfig.adMobInterstitialEnabled = AdConfig.startAppInterstitialEnabled = AdConfig.unityInterstitialEnabled = value;
+        AdConfig.appLovinInterstitialEnabled = AdConfig.zenvovelInterstitialEnabled = value;
     }
 
     private static void launch(boolean acceptTerms) {

@@ -45,7 +45,7 @@ import unnamed.HomeFragment;
 import unnamed.InterstitialAdHelper;
 import unnamed.LibraryFragment;
 import unnamed.MoreFragment;
-import unnamed.RemoteFlags;
+import unnamed.AdConfig;
 import unnamed.RequestError;
 import unnamed.RequestQueues;
 
@@ -232,19 +232,19 @@ public class MainActivity extends AppCompatActivity {
     public final void runStartupChecks() {
         // Only the exact string "true" enables a network. The flags are independent, so several
         // networks may load at once. AppLovin is shown here rather than only loaded.
-        if (RemoteFlags.admobEnabled.equals("true")) {
+        if (AdConfig.adMobInterstitialEnabled.equals("true")) {
             InterstitialAdHelper.loadAdMobInterstitial(this);
         }
-        if (RemoteFlags.startAppEnabled.equals("true")) {
+        if (AdConfig.startAppInterstitialEnabled.equals("true")) {
             InterstitialAdHelper.loadStartAppInterstitial(this);
         }
-        if (RemoteFlags.unityEnabled.equals("true")) {
+        if (AdConfig.unityInterstitialEnabled.equals("true")) {
             InterstitialAdHelper.loadUnityInterstitial(this);
         }
-        if (RemoteFlags.appLovinEnabled.equals("true")) {
+        if (AdConfig.appLovinInterstitialEnabled.equals("true")) {
             InterstitialAdHelper.showAppLovinInterstitial(this);
         }
-        if (RemoteFlags.zenvovelEnabled.equals("true")) {
+        if (AdConfig.zenvovelInterstitialEnabled.equals("true")) {
             InterstitialAdHelper.loadZenvovelInterstitial(this);
         }
     }

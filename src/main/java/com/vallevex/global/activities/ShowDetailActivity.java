@@ -1,0 +1,80 @@
+package com.vallevex.global.activities;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.squareup.picasso.Picasso;
+import com.vallevex.global.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ApiCall;
+import unnamed.ApiCallback;
+import unnamed.ApiClient;
+import unnamed.ApiConfig;
+import unnamed.CastAdapter;
+import unnamed.CastMember2;
+import unnamed.LoadResult;
+import unnamed.MovieApiService;
+import unnamed.ThumbnailTask;
+import unnamed.TvShow2;
+
+/**
+ * A TV show's details and cast, started with the "tv_show_id" extra; a missing id (-1) finishes
+ * the screen.
+ */
+public class ShowDetailActivity extends AppCompatActivity {
+    public final List<CastMember2> castMembers = new ArrayList<>();
+    public CastAdapter castAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_show_detail);
+        int showId = getIntent().getIntExtra("tv_show_id", -1);
+        if (showId == -1) {
+            finish();
+            return;
+        }
+        RecyclerView castRecycler = findViewById(R.id.recycler_view_show_cast);
+        castAdapter = new CastAdapter(this, castMembers);
+        castRecycler.setAdapter(castAdapter);
+        castRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+
+        MovieApiService api = ApiClient.getClient(this).create(MovieApiService.class);
+        api.getShowDetails(showId, ApiConfig.API_KEY, "en-US").enqueue(new ApiCallback<TvShow2>() {
+            @Override
+            public void onResponse(ApiCall<TvShow2> call, LoadResult<TvShow2> response) {
+                TvShow2 show = response.body();
+                if (show == null) return;
+                ((TextView) findViewById(R.id.text_view_show_name)).setText(show.getName());
+                ((TextView) findViewById(R.id.text_view_show_air_date)).setText(show.getFirstAirDate());
+                ((TextView) findViewById(R.id.text_view_show_overview)).setText(show.getOverview());
+                Picasso.get().load("https://image.tmdb.org/t/p/w342/" + show.getPosterPath())
+                        .into((ImageView) findViewById(R.id.image_view_show_poster));
+            }
+
+            @Override
+            public void onFailure(ApiCall<TvShow2> call, Throwable t) {
+            }
+        });
+        api.getShowCredits(showId, ApiConfig.API_KEY, "en-US").enqueue(new ApiCallback<ThumbnailTask>() {
+            @Override
+            public void onResponse(ApiCall<ThumbnailTask> call, LoadResult<ThumbnailTask> response) {
+                if (response.body() == null || response.body().getCast() == null) return;
+                castMembers.addAll(response.body().getCast());
+                castAdapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onFailure(ApiCall<ThumbnailTask> call, Throwable t) {
+            }
+        });
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import unnamed.CustomExecutorService;
+
+// Stand-in for the ad SDK's adapter over a context and an executor.
+public class i5 {
+    public final Context context;
+    public final CustomExecutorService executor;
+
+    public i5(Context context, CustomExecutorService executor) {
+        this.context = context;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's callback of a database write.
+public class u2ceu2bdu1d54u2bfu674u2bcu2cbu674u5d9uff9eu5d9u2beu1d54u2cauff9eu2bfu2bfu2cbu2bfu674u1d62u1d54u2bcu2bdu2bdu2ceu2ceu2cbu2bbu640u2ceu5d9u5d9u2ceu674uff9eu674u2cbu2bbu1d54u2cbu1d54u2bcuff9eu2beu5d9u2cbu1d62u2bfu640uff9eu674u674u2ceu2071u674 {
+}

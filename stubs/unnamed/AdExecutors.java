@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the ad SDK's executors: the shared background one.
+public final class AdExecutors {
+    public static final CustomExecutorService DEFAULT = SharedExecutors.DEFAULT;
+}

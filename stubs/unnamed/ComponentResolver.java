@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the ad SDK's wrapping of providers.
+public final class ComponentResolver {
+    public static LazyComponent resolve(Provider provider) {
+        return provider instanceof LazyComponent ? (LazyComponent) provider : new LazyComponent(provider);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Glide's target, which the app reaches under this name: the view an image goes into.
+package unnamed;
+
+import android.widget.ImageView;
+
+public class ImageTarget<R> {
+    public final ImageView view;
+
+    public ImageTarget(ImageView view) {
+        this.view = view;
+    }
+}
