@@ -13,4 +13,8 @@ public interface AdRequestConfig {
     Object getNinthSet();
     Object getTenthSet();
     Object getEleventhSet();
+
+    interface Config {
+        void submit(Object payload);
+    }
 }

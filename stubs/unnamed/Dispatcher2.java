@@ -8,4 +8,24 @@ public final class Dispatcher2 {
         }
         return value;
     }
+
+    public static <T> T checkNotNull(T value) {
+        return dispatch(value);
+    }
+
+    public static <T> T validate(T value) {
+        return dispatch(value);
+    }
+
+    public static <T> T secondarySet(T value) {
+        return dispatch(value);
+    }
+
+    public static <T> T bindExecutor(T value) {
+        return dispatch(value);
+    }
+
+    public static <T> T setExecutorService(T value) {
+        return dispatch(value);
+    }
 }

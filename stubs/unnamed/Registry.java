@@ -1,10 +1,11 @@
 package unnamed;
 
-// Stand-in for a library class the ad SDK pieces call under this name.
+// Stand-in for the ad SDK's shared executors, under the names its pieces read them by.
 public class Registry {
-    public static CustomExecutorService executor;
-    public static CustomExecutorService executorService;
+    public static CustomExecutorService executor = SharedExecutors.DEFAULT;
+    public static CustomExecutorService executorService = SharedExecutors.DEFAULT;
     public static RegistryValue DEFAULT;
-    public static CustomExecutorService primarySet;
-    public static CustomExecutorService customExecutor;
+    public static CustomExecutorService primarySet = SharedExecutors.DEFAULT;
+    public static CustomExecutorService customExecutor = SharedExecutors.DEFAULT;
+    public static CustomExecutorService EXECUTOR = SharedExecutors.DEFAULT;
 }

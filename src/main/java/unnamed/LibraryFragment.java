@@ -6,13 +6,22 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.vallevex.global.R;
 
+/**
+ * The Library tab: the favourite movies and its TV Shows page under tabs.
+ */
 public class LibraryFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_library, container, false);
+        View view = inflater.inflate(R.layout.fragment_library, container, false);
+        ViewPager pager = view.findViewById(R.id.view_pager);
+        pager.setAdapter(new AppPagerAdapter(getChildFragmentManager(), getContext()));
+        ((TabLayout) view.findViewById(R.id.tab_layout)).setupWithViewPager(pager);
+        return view;
     }
 }

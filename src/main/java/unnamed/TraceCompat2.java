@@ -5,7 +5,7 @@ import android.os.Trace;
 public final class TraceCompat2 {
    public static void beginSection(String sectionName) {
       // android.os.Trace exists from API 18; below that, tracing is skipped.
-      if (DeviceUtil.SDK_INT >= 18) {
+      if (VersionInfo.SDK_INT >= 18) {
          beginTraceSection(sectionName);
       }
 
@@ -17,7 +17,7 @@ public final class TraceCompat2 {
 
    public static void endSection() {
       // Same gate as beginSection, so begin and end stay paired.
-      if (DeviceUtil.SDK_INT >= 18) {
+      if (VersionInfo.SDK_INT >= 18) {
          endTraceSection();
       }
 

@@ -15,4 +15,8 @@ public final class ValueWrapper implements Consumer {
     public ValueWrapper(RawValue rawValue) {
         this.rawValue = rawValue;
     }
+
+    public static Wrapper wrap(Object value) {
+        return Wrapper.wrap(value);
+    }
 }

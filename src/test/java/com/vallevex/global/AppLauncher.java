@@ -1,6 +1,7 @@
 package com.vallevex.global;
 
 import android.os.Looper;
+import android.widget.Button;
 
 import com.vallevex.global.activities.MainActivity;
 
@@ -10,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 import unnamed.ServerSettings;
@@ -18,7 +20,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as a fresh install under Robolectric (run by `mvn test -Dtest=AppLauncher`, not
- * part of the test suite) and shows what is on screen: target/screens/*.png and the visible texts.
+ * part of the test suite), against the stand-in server, and shows what is on screen at each step
+ * (the terms, then each tab after Accept): target/screens/*.png and the visible texts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +34,23 @@ public class AppLauncher {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         show(activity, "start");
+        ((Button) ShadowDialog.getLatestDialog().findViewById(R.id.bt_accept)).performClick();
+        settle();
+        show(activity, "home");
+        for (int item : new int[]{R.id.navigation_discover, R.id.navigation_livetv, R.id.navigation_library, R.id.navigation_more}) {
+            activity.bottomNavigation.setSelectedItemId(item);
+            settle();
+            show(activity, activity.getResources().getResourceEntryName(item));
+        }
+    }
+
+    /** Lets the requests to the stand-in server come back and their answers be shown. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(150);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void show(MainActivity activity, String name) throws Exception {

@@ -2,6 +2,7 @@ package com.google.android.gms.common.internal;
 
 import android.content.Context;
 import android.os.Looper;
+import unnamed.ConnectionResult;
 
 // Stand-in for Play services' service client base: keeps what it is given; connects to nothing.
 public abstract class BaseGmsClient {
@@ -9,6 +10,7 @@ public abstract class BaseGmsClient {
     }
 
     public interface BaseOnConnectionFailedListener {
+        void onConnectionFailed(ConnectionResult result);
     }
 
     public final Context context;

@@ -1,0 +1,213 @@
+package com.vallevex.global;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vallevex.global.activities.ForbiddenActivity;
+import com.vallevex.global.activities.MainActivity;
+import com.vallevex.global.activities.MovieDetailActivity;
+import com.vallevex.global.activities.PersonDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+import unnamed.AdConfig;
+import unnamed.ApiCall;
+import unnamed.AppConfig;
+import unnamed.ItemStore;
+import unnamed.ServerSettings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MovieDetailActivityTest {
+    private StandInServer server;
+    private ActivityController<MovieDetailActivity> controller;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StandInServer();
+        System.setProperty(ServerSettings.PROPERTY, server.start());
+    }
+
+    @After
+    public void stopServer() {
+        if (controller != null) controller.pause().stop().destroy();
+        AppConfig.playEnabled = true;
+        AppConfig.hidePlayButton = false;
+        AdConfig.bannerEnabled = "false";
+        server.stop();
+        System.clearProperty(ServerSettings.PROPERTY);
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private MovieDetailActivity open(int id) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MovieDetailActivity.class).putExtra("movie_id", id);
+        controller = Robolectric.buildActivity(MovieDetailActivity.class, intent).setup();
+        MovieDetailActivity activity = controller.get();
+        waitFor(() -> activity.favoriteButton.getTag() != null);
+        return activity;
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1000dp")
+    public void showsDetailsFromServer() throws Exception {
+        MovieDetailActivity activity = open(101);
+        assertEquals("Starfall", activity.titleText.getText().toString());
+        assertEquals("2019", activity.runtimeText.getText().toString());
+        assertEquals("1 hr 58 mins", activity.releaseDateText.getText().toString());
+        assertEquals("Jul 26, 2019", activity.budgetText.getText().toString());
+        assertEquals("Science Fiction, Action", activity.ratingText.getText().toString());
+        assertEquals("7.4", MovieDetailActivity.getRatingText(activity).getText().toString());
+        assertEquals(View.VISIBLE, activity.contentLayout.getVisibility());
+        assertEquals("Released", MovieDetailActivity.getStatusText(activity).getText().toString());
+        assertEquals("$42000000", MovieDetailActivity.getBudgetText(activity).getText().toString());
+        assertEquals("$131000000", MovieDetailActivity.getRevenueText(activity).getText().toString());
+        assertTrue(activity.overviewText.getText().toString().startsWith("A salvage crew"));
+        waitFor(() -> activity.relatedMoviesAdapter.getItemCount() > 0 && activity.castAdapter.getItemCount() == 3);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.png(activity, "movie_detail");
+    }
+
+    @Test
+    public void fillsCastTrailersAndRelatedAndOpensPerson() throws Exception {
+        MovieDetailActivity activity = open(101);
+        waitFor(() -> activity.castMembers.size() == 3 && activity.trailerItems.size() == 1 && !activity.reviews.isEmpty());
+        assertEquals("sf01trailer", activity.trailerItems.get(0).getKey());
+        assertEquals(View.VISIBLE, activity.castText.getVisibility());
+        assertEquals(View.VISIBLE, activity.castRecycler.getVisibility());
+        assertEquals(View.VISIBLE, activity.directorText.getVisibility());
+        activity.crewRecycler.measure(0, 0);
+        activity.crewRecycler.layout(0, 0, 1000, 400);
+        activity.crewRecycler.getChildAt(0).findViewById(R.id.image_view_cast).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PersonDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(501, started.getIntExtra("person_id", -1));
+    }
+
+    @Test
+    public void homePosterOpensDetailsWhoseFavouriteTheLibraryLists() throws Exception {
+        MainActivity main = MainScreenTest.launch().get();
+        main.bottomNavigation.setSelectedItemId(R.id.navigation_home);
+        waitFor(() -> main.findViewById(R.id.recycler_view_posters) != null
+                && ((RecyclerView) main.findViewById(R.id.recycler_view_posters)).getChildCount() > 0);
+        ((RecyclerView) main.findViewById(R.id.recycler_view_posters)).getChildAt(0).findViewById(R.id.card_view_show_card).performClick();
+        controller = Robolectric.buildActivity(MovieDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        MovieDetailActivity activity = controller.get();
+        waitFor(() -> activity.favoriteButton.getTag() != null);
+        activity.favoriteButton.performClick();
+        main.bottomNavigation.setSelectedItemId(R.id.navigation_library);
+        waitFor(() -> Screens.texts(main).contains(activity.movieTitle));
+    }
+
+    @Test
+    public void favouriteOnAndOffThroughItemStore() throws Exception {
+        MovieDetailActivity activity = open(101);
+        Context context = activity;
+        assertFalse(ItemStore.isFavorite(context, 101));
+        activity.favoriteButton.performClick();
+        assertTrue(ItemStore.isFavorite(context, 101));
+        assertEquals("Starfall", ItemStore.getMovies(context).get(0).getTitle());
+        assertEquals(R.drawable.ic_fav_filled, shadowOf(activity.favoriteButton.getDrawable()).getCreatedFromResId());
+        activity.favoriteButton.performClick();
+        assertFalse(ItemStore.isFavorite(context, 101));
+        assertEquals(R.drawable.ic_fav_outline, shadowOf(activity.favoriteButton.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void shareSendsTheText() throws Exception {
+        MovieDetailActivity activity = open(101);
+        activity.shareButton.performClick();
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).startsWith("Hey, watch 'Starfall' on Vallevex App."));
+    }
+
+    @Test
+    public void playButtonFollowsFlags() throws Exception {
+        assertEquals(View.VISIBLE, open(101).detailCard.getVisibility());
+        controller.pause().stop().destroy();
+        AppConfig.playEnabled = false;
+        assertEquals(View.INVISIBLE, open(101).detailCard.getVisibility());
+        controller.pause().stop().destroy();
+        AppConfig.playEnabled = true;
+        AppConfig.hidePlayButton = true;
+        assertEquals(View.INVISIBLE, open(101).detailCard.getVisibility());
+    }
+
+    @Test
+    public void bannerLoadsByItsFlag() throws Exception {
+        assertEquals(0, open(101).headerLayout.getChildCount());
+        controller.pause().stop().destroy();
+        AdConfig.bannerEnabled = "true";
+        assertEquals(1, open(101).headerLayout.getChildCount());
+    }
+
+    @Test
+    public void zeroOrMissingMoneyShowsNA() throws Exception {
+        MovieDetailActivity activity = open(102);
+        assertEquals("$25000000", MovieDetailActivity.getBudgetText(activity).getText().toString());
+        assertEquals("N/A", MovieDetailActivity.getRevenueText(activity).getText().toString());
+        controller.pause().stop().destroy();
+        activity = open(106);
+        assertEquals("N/A", MovieDetailActivity.getBudgetText(activity).getText().toString());
+        assertEquals("N/A", MovieDetailActivity.getRevenueText(activity).getText().toString());
+        assertEquals(View.GONE, activity.contentLayout.getVisibility());
+    }
+
+    @Test
+    public void failedResponseIsSentAgain() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MovieDetailActivity.class).putExtra("movie_id", 999);
+        controller = Robolectric.buildActivity(MovieDetailActivity.class, intent).setup();
+        ApiCall<?> first = controller.get().infoPanel;
+        waitFor(() -> controller.get().infoPanel != first);
+        assertNotSame(first, controller.get().infoPanel);
+        assertEquals("", controller.get().titleText.getText().toString());
+    }
+
+    @Test
+    public void missingIdFinishes() {
+        controller = Robolectric.buildActivity(MovieDetailActivity.class).setup();
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void vpnOnResumeOpensForbiddenScreen() throws Exception {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        MovieDetailActivity activity = open(101);
+        assertEquals(ForbiddenActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

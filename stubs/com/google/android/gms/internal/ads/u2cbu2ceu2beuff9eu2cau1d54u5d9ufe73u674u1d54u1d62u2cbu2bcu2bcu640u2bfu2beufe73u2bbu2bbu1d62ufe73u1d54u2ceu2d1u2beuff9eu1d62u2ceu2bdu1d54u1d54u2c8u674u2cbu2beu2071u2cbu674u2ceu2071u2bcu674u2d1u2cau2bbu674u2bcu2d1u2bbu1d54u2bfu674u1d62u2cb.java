@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for an ad SDK internal type (hidden name).
+public class u2cbu2ceu2beuff9eu2cau1d54u5d9ufe73u674u1d54u1d62u2cbu2bcu2bcu640u2bfu2beufe73u2bbu2bbu1d62ufe73u1d54u2ceu2d1u2beuff9eu1d62u2ceu2bdu1d54u1d54u2c8u674u2cbu2beu2071u2cbu674u2ceu2071u2bcu674u2d1u2cau2bbu674u2bcu2d1u2bbu1d54u2bfu674u1d62u2cb {
+}

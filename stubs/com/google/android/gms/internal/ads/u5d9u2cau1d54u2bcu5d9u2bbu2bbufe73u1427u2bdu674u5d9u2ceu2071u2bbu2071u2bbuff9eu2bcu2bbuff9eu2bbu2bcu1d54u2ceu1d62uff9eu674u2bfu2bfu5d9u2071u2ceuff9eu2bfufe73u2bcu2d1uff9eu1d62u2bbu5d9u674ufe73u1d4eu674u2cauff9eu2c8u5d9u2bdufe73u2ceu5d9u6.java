@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+
+// Stand-in for the ad SDK's binder proxy (hidden name).
+public class u5d9u2cau1d54u2bcu5d9u2bbu2bbufe73u1427u2bdu674u5d9u2ceu2071u2bbu2071u2bbuff9eu2bcu2bbuff9eu2bbu2bcu1d54u2ceu1d62uff9eu674u2bfu2bfu5d9u2071u2ceuff9eu2bfufe73u2bcu2d1uff9eu1d62u2bbu5d9u674ufe73u1d4eu674u2cauff9eu2c8u5d9u2bdufe73u2ceu5d9u6 implements u5d9u2cbu2c8u674u2bdu2ceu2cbu2cbu1d62u2bcu1d54u640u2cbu674u2bbu2bcu5d9u674u1d62u2cbuff9eu640u5d9u1d4eu5d9u2ceu2c8u2071u5d9u2c8u2c8u2bbu1d4eu2beu1d62u2071u640u2bcu1d54u2bbu2bbu2bbu2ceu2bcu5d9u2ceu2ceu2c8u2bcu2cbu2c8u2beu2ceu2bbu1d54u2cbu5 {
+    public final IBinder remote;
+
+    public u5d9u2cau1d54u2bcu5d9u2bbu2bbufe73u1427u2bdu674u5d9u2ceu2071u2bbu2071u2bbuff9eu2bcu2bbuff9eu2bbu2bcu1d54u2ceu1d62uff9eu674u2bfu2bfu5d9u2071u2ceuff9eu2bfufe73u2bcu2d1uff9eu1d62u2bbu5d9u674ufe73u1d4eu674u2cauff9eu2c8u5d9u2bdufe73u2ceu5d9u6(IBinder remote) {
+        this.remote = remote;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+// Stand-in for a library type the code names under this name.
+public class WebViewBinder {
+    public WebView webView;
+
+    public void bindWebView(WebView webView) {
+        this.webView = webView;
+    }
+}
