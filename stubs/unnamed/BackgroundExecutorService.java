@@ -27,6 +27,16 @@ public class BackgroundExecutorService extends AbstractExecutorService implement
     }
 
     @Override
+    public <T> CallbackFuture<T> submit(Callable<T> task) {
+        return (CallbackFuture<T>) super.submit(task);
+    }
+
+    @Override
+    public CallbackFuture<?> submit(Runnable task) {
+        return (CallbackFuture<?>) super.submit(task);
+    }
+
+    @Override
     public CallbackFuture submitCallable(Callable task) {
         return (CallbackFuture) submit(task);
     }

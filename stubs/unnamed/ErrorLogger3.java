@@ -14,6 +14,10 @@ public class ErrorLogger3 {
         return Log.isLoggable(TAG, level);
     }
 
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
     public static void log(String message) {
         Log.d(TAG, message);
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
 // Stand-in for a library class the ad SDK pieces call under this name.
-public class Flags {
+public class Flags extends FlagSet {
     public static Object lifecycleTracking;
     public static FeatureFlag LOADER_FLAG;
+    public static Flag READINESS_FLAG;
+    public static Flag SIGNAL_COLLECTION_TIMEOUT;
+    public static Flag pattern;
 }

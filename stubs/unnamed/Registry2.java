@@ -4,4 +4,8 @@ package unnamed;
 public class Registry2 {
     public static RegistryEntry entry;
     public static Flags flags;
+    public static Flags FLAGS;
+    public static Flags DEFAULT;
+
+    public static FlagSet secondarySet;
 }

@@ -10,4 +10,10 @@ public interface CustomExecutorService extends ExecutorService {
     CallbackFuture submitCallable(Callable task);
 
     CallbackFuture submitRunnable(Runnable task);
+
+    @Override
+    <T> CallbackFuture<T> submit(Callable<T> task);
+
+    @Override
+    CallbackFuture<?> submit(Runnable task);
 }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelConfig extends BaseParcel {
+public final class ParcelConfig extends ParcelableBase {
 	public static final Parcelable.Creator<ParcelConfig> CREATOR = new ConfigCreator2();
 	public final Context appContext;
 	public final String label;

@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallevex.global.activities.ForbiddenActivity;

@@ -1,0 +1,5 @@
+package com.applovin.exoplayer2.h;
+
+// Stand-in for a library class the ad SDK pieces call under this name.
+public class p {
+}

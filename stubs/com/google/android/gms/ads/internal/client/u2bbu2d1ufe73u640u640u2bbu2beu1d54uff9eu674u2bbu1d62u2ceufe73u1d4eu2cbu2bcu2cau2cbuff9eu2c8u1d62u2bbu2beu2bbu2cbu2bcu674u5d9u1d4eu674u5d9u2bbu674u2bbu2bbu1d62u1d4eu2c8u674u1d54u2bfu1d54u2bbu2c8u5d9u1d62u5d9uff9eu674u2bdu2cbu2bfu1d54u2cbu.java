@@ -1,0 +1,8 @@
+package com.google.android.gms.ads.internal.client;
+
+import android.os.RemoteException;
+
+// Stand-in for an ad SDK internal type (hidden name).
+public interface u2bbu2d1ufe73u640u640u2bbu2beu1d54uff9eu674u2bbu1d62u2ceufe73u1d4eu2cbu2bcu2cau2cbuff9eu2c8u1d62u2bbu2beu2bbu2cbu2bcu674u5d9u1d4eu674u5d9u2bbu674u2bbu2bbu1d62u1d4eu2c8u674u1d54u2bfu1d54u2bbu2c8u5d9u1d62u5d9uff9eu674u2bdu2cbu2bfu1d54u2cbu {
+    void ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ() throws RemoteException;
+}

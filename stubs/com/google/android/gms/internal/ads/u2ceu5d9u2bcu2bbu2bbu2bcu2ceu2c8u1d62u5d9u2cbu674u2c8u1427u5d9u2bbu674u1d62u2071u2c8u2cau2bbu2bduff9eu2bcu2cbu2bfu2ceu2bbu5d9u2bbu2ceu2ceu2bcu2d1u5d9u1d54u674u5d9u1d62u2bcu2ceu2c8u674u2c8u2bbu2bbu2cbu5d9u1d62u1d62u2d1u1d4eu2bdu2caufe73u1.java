@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for an ad SDK internal type (hidden name).
+public class u2ceu5d9u2bcu2bbu2bbu2bcu2ceu2c8u1d62u5d9u2cbu674u2c8u1427u5d9u2bbu674u1d62u2071u2c8u2cau2bbu2bduff9eu2bcu2cbu2bfu2ceu2bbu5d9u2bbu2ceu2ceu2bcu2d1u5d9u1d54u674u5d9u1d62u2bcu2ceu2c8u674u2c8u2bbu2bbu2cbu5d9u1d62u1d62u2d1u1d4eu2bdu2caufe73u1 {
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for an ad SDK internal type (hidden name).
+public class u5d9u5d9ufe73u2ceu1d62u1d54u2bbu2c8ufe73u2d1u674u674u2bcu2ceu2bbu5d9u2cbu5d9u2bcu2ceufe73u2bbuff9eu640u2bbuff9eu1d62u1427u1427u2bbu2d1ufe73u2071u674u2bbu2beu2c8ufe73u1d54u2bbu1d54u2bfu2cauff9euff9eufe73u2071u2071u674u2cauff9eu2ceu2ceu1d5 {
+}

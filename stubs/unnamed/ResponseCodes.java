@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for a library type the code names under this name.
+public class ResponseCodes {
+    public final List<String> records = new ArrayList<>();
+
+    public void recordTiming(int code, long elapsed, String message) {
+        records.add(code + "," + elapsed + "," + message);
+    }
+
+    public void recordElapsed(int code, long elapsed) {
+        records.add(code + "," + elapsed);
+    }
+}
