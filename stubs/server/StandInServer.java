@@ -35,7 +35,7 @@ import javax.imageio.ImageIO;
  * property vallevex.server; stop() ends it.
  */
 public final class StandInServer {
-    static final int PAGE_SIZE = 5;
+    static final int PAGE_SIZE = 20; // as the real API pages
     private static final String[][] KINDS = {{"movie", "movies", "title"}, {"tv", "shows", "name"}, {"person", "people", "name"}};
     private final JsonObject data;
     private HttpServer server;

@@ -46,4 +46,8 @@ public class ErrorLogger3 {
             return pieces;
         }
     }
+
+    public static void logError(String message, Throwable error) {
+        error(message, error);
+    }
 }

@@ -8,4 +8,6 @@ public class Registry2 {
     public static Flags DEFAULT;
 
     public static FlagSet secondarySet;
+
+    public static FlagSet fallback;
 }

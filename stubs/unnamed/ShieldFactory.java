@@ -18,4 +18,9 @@ public class ShieldFactory {
 
         void commit() throws RemoteException;
     }
+
+    /** A logger for this log source; its transport is attached when connected. */
+    public static ShieldFactory create(android.content.Context context, String logSource, Object listener) {
+        return new ShieldFactory();
+    }
 }

@@ -13,7 +13,7 @@ public final class PermissionChecker implements ValueSupplier3 {
     }
 
     public static boolean isAvailable() {
-        return instance.getValue().isEnabled();
+        return instance.getValue().isValid();
     }
 
     @Override

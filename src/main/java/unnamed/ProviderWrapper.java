@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public final class ProviderWrapper implements Supplier2 {
     public final Provider delegate;
 

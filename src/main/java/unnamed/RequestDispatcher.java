@@ -16,7 +16,7 @@ public final class RequestDispatcher implements Consumer {
     Context3 primary = primarySet;
     Settings9 secondary = secondarySet;
     ((RequestHandler3) argument)
-        .handle(primary, secondary)
+        .removeEntry(primary, secondary)
         ;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 public final class ResolvedSetSupplier implements Supplier2 {
     public final Provider primarySource;

@@ -28,7 +28,7 @@ public final class SessionFactory3 implements Supplier2 {
         KindResolver kindResolver = (KindResolver) _nameValue;
         String kindName = kindResolver.getKindName();
         // Read from the static field on each call and passed through Guards.verify before use.
-        LauncherState state = AdLauncher.primarySet;
+        CustomExecutorService state = AdLauncher.primarySet;
         Guards.verify(state);
         return new SessionWorker(null, context, kindName, state);
     }

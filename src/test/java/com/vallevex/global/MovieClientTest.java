@@ -83,12 +83,12 @@ public class MovieClientTest {
     public void searchGivesTwoPages() {
         PageData first = new SearchLoader(context, "star", "1").loadInBackground();
         PageData second = new SearchLoader(context, "star", "2").loadInBackground();
-        assertEquals(5, first.getData().size());
+        assertEquals(20, first.getData().size());
         assertEquals(Integer.valueOf(2), first.getLastPage());
         assertEquals(Integer.valueOf(2), second.getCurrentPage());
-        assertEquals(2, second.getData().size());
-        assertEquals("tv", second.getData().get(0).getMediaType());
-        assertEquals("Stella Starr", second.getData().get(1).getTitle());
+        assertEquals(1, second.getData().size());
+        assertEquals("person", second.getData().get(0).getMediaType());
+        assertEquals("Stella Starr", second.getData().get(0).getTitle());
     }
 
     @Test

@@ -63,19 +63,20 @@ public class SearchActivityTest {
     public void queryLoadsTwoPagesWhileScrolling() throws Exception {
         SearchActivity activity = open("star");
         RecyclerView list = activity.findViewById(R.id.recycler_view_search);
-        waitFor(() -> list.getAdapter().getItemCount() >= 5);
+        waitFor(() -> list.getAdapter().getItemCount() >= 20);
         waitFor(() -> false);
+        assertEquals(20, list.getAdapter().getItemCount());
         Screens.png(activity, "search-results");
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MovieDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(101, started.getIntExtra("movie_id", 0));
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        waitFor(() -> list.getAdapter().getItemCount() == 7);
-        list.scrollToPosition(6);
+        waitFor(() -> list.getAdapter().getItemCount() == 21);
+        list.scrollToPosition(20);
         waitFor(() -> false);
         Screens.png(activity, "search-second-page");
-        assertEquals(7, list.getAdapter().getItemCount());
+        assertEquals(21, list.getAdapter().getItemCount());
         assertTrue(Screens.texts(activity).containsAll(java.util.Arrays.asList("Stella Starr", "Person")));
     }
 

@@ -85,7 +85,7 @@ public class TabsTest {
         MainActivity activity = launch().get();
         View home = tap(activity, R.id.navigation_home).getView();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof HomeFragment);
-        until(() -> home.findViewById(R.id.recycler_view_posters) != null && items(home, R.id.recycler_view_posters) == 5);
+        until(() -> home.findViewById(R.id.recycler_view_posters) != null && items(home, R.id.recycler_view_posters) == 11);
         assertTrue(screen(activity, "tab_home").containsAll(List.of("Movies", "TV Shows", "Starfall")));
         RecyclerView movies = home.findViewById(R.id.recycler_view_posters);
         movies.getChildAt(0).findViewById(R.id.card_view_show_card).performClick();
@@ -95,7 +95,7 @@ public class TabsTest {
 
         Fragment discover = tap(activity, R.id.navigation_discover);
         assertTrue(discover instanceof DiscoverFragment);
-        until(() -> items(discover.getView(), R.id.recycler_view_top_movies) == 5 && items(discover.getView(), R.id.recycler_view_top_shows) == 3);
+        until(() -> items(discover.getView(), R.id.recycler_view_top_movies) == 11 && items(discover.getView(), R.id.recycler_view_top_shows) == 8);
         RecyclerView shows = discover.getView().findViewById(R.id.recycler_view_top_shows);
         screen(activity, "tab_discover");
         shows.getChildAt(0).findViewById(R.id.card_view_show_card).performClick();

@@ -5,6 +5,12 @@ import java.io.PrintWriter;
 
 // Stand-in for Play services' API client: connects, disconnects, reports its state and takes failure listeners.
 public abstract class GoogleApiClient {
+    public interface ConnectionCallbacks {
+    }
+
+    public interface OnConnectionFailedListener {
+    }
+
     public interface u2bbu2bbu2ceu2c8u2bfu2ceu674u640u674u1d54u2cbu2bbu1d62u5d9u1d54u2cbu2cbu674u2c8u2bbu2bcufe73uff9eu674u5d9u5d9u2bcu2c8u {
         void onConnectionFailed(int errorCode);
     }

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's mediation adapter wrapper that signal callbacks are made for.
+public class u1d4eu1d54u2cbu2071u2cbu2ceu674u2bfu1d62u2ceu2c8u2c8u2c8u2ceu674uff9eu2bbu674u1d62u5d9u2c8u2bbu2cbu2ceu2bdufe73u1d62u2ceuff9eu674u2beu2bcu2ceu1d4eu2beu5d9u2d1uff9eu2071u2bbu5d9u2ceu1d54u2c8u2cbu5d9u2c8u2ceu674u1427u2bbu2bcu1d62u5d9u2bcu2 {
+}

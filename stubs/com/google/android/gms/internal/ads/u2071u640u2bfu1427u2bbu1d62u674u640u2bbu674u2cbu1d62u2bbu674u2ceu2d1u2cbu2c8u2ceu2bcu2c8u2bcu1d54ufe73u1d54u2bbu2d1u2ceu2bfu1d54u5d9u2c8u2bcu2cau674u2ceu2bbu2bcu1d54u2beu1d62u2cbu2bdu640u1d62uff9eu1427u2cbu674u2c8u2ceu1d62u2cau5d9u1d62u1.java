@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for a library class the ad SDK pieces call under this name.
+public class u2071u640u2bfu1427u2bbu1d62u674u640u2bbu674u2cbu1d62u2bbu674u2ceu2d1u2cbu2c8u2ceu2bcu2c8u2bcu1d54ufe73u1d54u2bbu2d1u2ceu2bfu1d54u5d9u2c8u2bcu2cau674u2ceu2bbu2bcu1d54u2beu1d62u2cbu2bdu640u1d62uff9eu1427u2cbu674u2c8u2ceu1d62u2cau5d9u1d62u1 {
+    public void ˈﹳˑˑʽʿٴʾˎˑᵎˋٴᵢﾞٴٴٴʻʼٴʻٴﹳˎٴʻʻﹳˋᵢʽﾞⁱיˋٴٴˊᵢˈٴᵢʽˈˊˈˋˊᵢᵢʻʻᵢיʻˎˊʽʿٴˈᵢˑˈˎᵔـᵎˎᵔʿˎᵢˈᵔᐧᵔˋˈـﹳʻʽٴʼˈˈʻٴˈﹳʻⁱᐧᵢʿʽˋי(unnamed.AdDelegate p0) { }
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for a library class the ad SDK pieces call under this name.
+public class u674u2bcu1427u5d9u2c8u2cbu2beu674u2ceu2beu2ceu2cbu2bcu2bbu1d62u2cau2c8u2bcu5d9u5d9u2bcuff9eu2cbu674u1427u2cbu2c8u1d54u2beu2bbu2bbu2cbu2cbu2071u2c8u2bbu2c8u2cbu2cbu640u5d9u2cau1d62u2bbu2bbufe73u2beu5d9u2bbu2bbu2bbu2bdu1d62u2d1u5d9u2c8u1d6 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library type the code names under this name.
+public class Logger2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a library type the code names under this name.
+public class Preferences {
+    public boolean offline;
+}

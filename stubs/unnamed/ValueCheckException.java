@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the ad SDK value check failure (unchecked).
+public class ValueCheckException extends RuntimeException {
+}
