@@ -1,5 +1,9 @@
 package com.google.android.gms.common.api;
 
+import android.content.Context;
+import android.os.Looper;
+import com.google.android.gms.common.internal.ClientSettings;
+
 // Stand-in for Play services' API descriptor: its name, options type and client builder.
 public final class Api<O extends Api.ApiOptions> {
     public final String name;
@@ -13,5 +17,14 @@ public final class Api<O extends Api.ApiOptions> {
     }
 
     public interface ApiOptions {
+    }
+
+    public interface Client {
+    }
+
+    public abstract static class AbstractClientBuilder {
+        public abstract Client buildClient(Context context, Looper looper, ClientSettings settings, Object options,
+                GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+                GoogleApiClient.OnConnectionFailedListener connectionFailedListener);
     }
 }
