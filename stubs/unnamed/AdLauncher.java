@@ -4,4 +4,5 @@ package unnamed;
 public class AdLauncher {
     public static Request2 request;
     public static CustomExecutorService primarySet;
+    public static final java.util.concurrent.Executor DEFAULT = Runnable::run;
 }

@@ -68,4 +68,12 @@ public final class AdsUtil {
             }
         };
     }
+
+    public void reportError(Throwable error, String where) {
+        Log.e(ErrorLogger3.TAG, where, error);
+    }
+
+    public void initialize(android.content.Context context, String version, Object config) {
+        Log.d(ErrorLogger3.TAG, "initialize " + version);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for the network library's response over its source.
-public class BaseResponse {
+// Stand-in for the network library's error response over its source.
+public class BaseResponse extends Exception {
     public final ResponseSource source;
 
     public BaseResponse(ResponseSource source) {

@@ -12,6 +12,14 @@ public final class EqualityUtil {
         return a == null ? b == null : a.equals(b);
     }
 
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static int hashCodeOf(Object... values) {
+        return hash(values);
+    }
+
     public static ToStringHelper toStringHelper(Object owner) {
         return new ToStringHelper(owner);
     }

@@ -50,4 +50,8 @@ public class ErrorLogger3 {
     public static void logError(String message, Throwable error) {
         error(message, error);
     }
+
+    public static void error(String message) {
+        Log.e(TAG, message);
+    }
 }

@@ -8,4 +8,8 @@ public final class Guards {
         }
         return value;
     }
+
+    public static <T> T onComplete(T value) {
+        return verify(value);
+    }
 }

@@ -200,4 +200,13 @@ public final class ParcelReader {
     public static <T extends Parcelable> T readParcelableField(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return readParcelable(parcel, header, creator);
     }
+
+    public static int[] createIntArray(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        if (size == 0) return null;
+        int start = parcel.dataPosition();
+        int[] value = parcel.createIntArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
 }

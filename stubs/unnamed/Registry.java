@@ -8,4 +8,8 @@ public class Registry {
     public static CustomExecutorService primarySet = SharedExecutors.DEFAULT;
     public static CustomExecutorService customExecutor = SharedExecutors.DEFAULT;
     public static CustomExecutorService EXECUTOR = SharedExecutors.DEFAULT;
+
+    public static CustomExecutorService quaternarySet = SharedExecutors.DEFAULT;
+
+    public static java.util.concurrent.Executor defaultExecutor = SharedExecutors.DEFAULT;
 }

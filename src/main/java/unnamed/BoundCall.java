@@ -16,7 +16,7 @@ public final class BoundCall implements Consumer {
 		final var lower = lowerBound;
 		final var upper = upperBound;
 		// dispatch takes both bounds before the mode, unlike the constructor's order.
-		handler.dispatch(boundContext, lower, upper, boundMode);
+		handler.copyRange(boundContext, lower, upper, boundMode);
 	}
 
 	public BoundCall(final Context3 context,

@@ -12,7 +12,7 @@ public final class ContextBoundHandler implements l0 {
         // The argument must be a ContextListener or the cast throws; every listener receives the
         // constructor's Context.
         Context boundContext = context;
-        ( ( ContextListener ) object ).applyContext( boundContext );
+        ( ( ContextListener ) object ).attachContext( boundContext );
     }
 
     public ContextBoundHandler( Context context ) {

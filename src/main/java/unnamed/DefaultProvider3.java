@@ -22,6 +22,10 @@ public final class DefaultProvider3 implements ValueSupplier3 {
      * Each static accessor reads through the shared INSTANCE, never through separately constructed
      * providers.
      */
+    public static TimedValueSource getDefault() {
+        return INSTANCE.getValue();
+    }
+
     public static double getRatio() {
         return INSTANCE.getValue().getValue();
     }

@@ -53,7 +53,7 @@ public class DelegatingWrapper2 extends Cursor3
 	@Override
 	public final int lookupDefault(final int direction, final int defaultIndex, final boolean retryWithOtherDirection)
 	{
-		return this.delegate.lookupDefault(direction, 0, false);
+		return this.delegate.lookupDefault(direction, defaultIndex, retryWithOtherDirection);
 
 	}
 	

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** An {@link AdCallback} for {@link InterstitialAds}. */
-public abstract class LoadCallback extends AdCallback<InterstitialAds> {}
+/** An {@link AdLoadCallback} for {@link InterstitialAds}. */
+public abstract class LoadCallback extends AdLoadCallback<InterstitialAds> {}

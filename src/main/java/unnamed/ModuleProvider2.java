@@ -23,4 +23,10 @@ public final class ModuleProvider2 implements Supplier2
         // ClassCastException here.
         return ModuleBinder.bind((Context)contextSource.get(), (ActionHandle)resourceSource.get(), (StateHandle)settingsSource.get());
     }
+
+    @Override
+    public final ConfigSnapshot2 get()
+    {
+        return createBinding();
+    }
 }

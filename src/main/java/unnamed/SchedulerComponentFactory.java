@@ -24,7 +24,7 @@ public final class SchedulerComponentFactory implements Supplier2 {
         Dispatcher2.register(executor);
         // configSupplier must likewise be a ValueWrapper2. A different type throws
         // ClassCastException.
-        int intValue = ((ValueWrapper2) configSupplier).getValue();
+        int intValue = ((ValueWrapper2) configSupplier).get();
         return new SchedulerComponent(
                 callback,
                 context,

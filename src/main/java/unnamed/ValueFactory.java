@@ -45,6 +45,10 @@ public final class ValueFactory implements ValueSupplier3 {
         return INSTANCE.getValue().isPaused();
     }
 
+    public static FlagSource newValue() {
+        return INSTANCE.getValue();
+    }
+
     @Override // unnamed.ValueSupplier3
     public final FlagSource getValue() {
         // Casts whatever the delegate returns to FlagSource, so a supplier that yields any other

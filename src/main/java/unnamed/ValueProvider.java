@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueProvider<T> {
 	T get();
+
+	/** The same value under the name ad callers read it by. */
+	default T getAd() {
+		return get();
+	}
 }

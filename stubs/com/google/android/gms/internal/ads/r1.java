@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for a library class the ad SDK pieces call under this name.
+public class r1 {
+    public r1(unnamed.CustomExecutorService p0) { }
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for a library class the ad SDK pieces call under this name.
+public class u2cbu5d9u2ceu5d9u2d1u2bbu2bcu2bbu2bbu2ceu2bcu1d54u2bbu1d62u674u1d54u2c8u1d62u2bdu2bfu2c8u1d4eu2cbu674u2bbu2071ufe73u674u640u2c8u2bbu2cau674u5d9u2bbu2bcuff9eu2d1u2cbu674u2c8u2ceu2bbu1d54u2cbu5d9u2beu674u1427u1d54u1d54u2bbu2cbu674u674u674u {
+}

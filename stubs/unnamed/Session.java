@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a codec library's encoding session.
+public class Session {
+}

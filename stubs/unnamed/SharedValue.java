@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for an ad SDK internal type.
+public final class SharedValue {
+}
