@@ -73,7 +73,7 @@ public final class AdsUtil {
         Log.e(ErrorLogger3.TAG, where, error);
     }
 
-    public void initialize(android.content.Context context, String version, Object config) {
+    public void initialize(android.content.Context context, String version, String id, Object config) {
         Log.d(ErrorLogger3.TAG, "initialize " + version);
     }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 // Stand-in for a library class the ad SDK pieces call under this name.
 public class ConfigProvider {
-    public Object getConfig() { return null; }
+    public com.google.android.gms.internal.ads.w6 config;
+
+    public com.google.android.gms.internal.ads.w6 getConfig() {
+        return config;
+    }
     public void getRequest() { }
     public Object getService() { return null; }
 }

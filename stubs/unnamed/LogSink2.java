@@ -8,6 +8,14 @@ public class LogSink2 {
         this.name = name;
     }
 
+    public void verbose(String message) {
+        android.util.Log.v(name, message);
+    }
+
+    public void write(String key, String value) {
+        android.util.Log.d(name, key + value);
+    }
+
     public static LogSink2 fromString(String name) {
         return new LogSink2(name);
     }

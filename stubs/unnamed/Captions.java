@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a library class the ad SDK pieces call under this name.
+public class Captions {
+    public interface CaptionProvider {
+    }
+}

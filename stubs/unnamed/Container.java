@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a library class the ad SDK pieces call under this name.
+public class Container {
+    public static class Entry {
+    }
+}
