@@ -9,7 +9,9 @@ public class AbstractBuilder {
     public void copyOnWriteInternal() { }
     public Object instance;
     public Object commands;
-    public Object flushPending;
+    public boolean flushPending;
     public void flush() { }
-    public AbstractBuilder(Object p0) { }
+    public AbstractBuilder(Object p0) {
+        handler = wrapper = instance = commands = p0;
+    }
 }

@@ -5,4 +5,8 @@ public class ActiveViewCallback {
     public long now() {
         return System.currentTimeMillis();
     }
+
+    public long getBaseTime() {
+        return now();
+    }
 }

@@ -3,4 +3,18 @@ package unnamed;
 // Stand-in for a library class the ad SDK pieces call under this name.
 public class AdConfig3 {
     public Object settings;
+    public AdSet adSet;
+    public ExtraSet extraSet;
+
+    public static class Settings {
+        public String id;
+    }
+
+    public static class AdSet {
+        public Settings settings;
+    }
+
+    public static class ExtraSet {
+        public Settings extraSettings;
+    }
 }

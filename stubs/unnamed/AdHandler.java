@@ -1,15 +1,12 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.m0;
-import java.util.Set;
-
-// Stand-in for a library class the ad SDK pieces call under this name.
+// Stand-in for the ad SDK's handler of ad requests that AdComponentFactory5 fans out.
 public interface AdHandler {
-    default Object dispatchAll() { return null; }
-    default Object addBanner(com.google.android.gms.internal.ads.u2cbufe73u1d62u674u2ceu5d9u2ceu2ceu674u674u1d62u674u2bfu2ceu674u1d62u2bdu2cbu2c8u1d54u640u640u1d54u674u2beu1d4eu2cbu2071u640u2cbu2bfu2cbu674u2ceu1d54u2bbu5d9u2cbu2cbu2bdu5d9u2cbu640u2ceu2bbu2d1u2071u1d54ufe73u2bbu5d9ufe73u2caufe73u2ceufe p0) { return null; }
-    default Object setInterstitialEnabled(boolean p0) { return null; }
-    default Object setNativeEnabled(boolean p0) { return null; }
-    default Object addRewarded(com.google.android.gms.internal.ads.u2cbufe73u1d62u674u2ceu5d9u2ceu2ceu674u674u1d62u674u2bfu2ceu674u1d62u2bdu2cbu2c8u1d54u640u640u1d54u674u2beu1d4eu2cbu2071u640u2cbu2bfu2cbu674u2ceu1d54u2bbu5d9u2cbu2cbu2bdu5d9u2cbu640u2ceu2bbu2d1u2071u1d54ufe73u2bbu5d9ufe73u2caufe73u2ceufe p0) { return null; }
-    default Object addAppOpen(com.google.android.gms.internal.ads.u2cbufe73u1d62u674u2ceu5d9u2ceu2ceu674u674u1d62u674u2bfu2ceu674u1d62u2bdu2cbu2c8u1d54u640u640u1d54u674u2beu1d4eu2cbu2071u640u2cbu2bfu2cbu674u2ceu1d54u2bbu5d9u2cbu2cbu2bdu5d9u2cbu640u2ceu2bbu2d1u2071u1d54ufe73u2bbu5d9ufe73u2caufe73u2ceufe p0) { return null; }
-    default Object setFlag(boolean p0) { return null; }
+    void dispatchAll();
+    void addBanner(com.google.android.gms.internal.ads.u2cbufe73u1d62u674u2ceu5d9u2ceu2ceu674u674u1d62u674u2bfu2ceu674u1d62u2bdu2cbu2c8u1d54u640u640u1d54u674u2beu1d4eu2cbu2071u640u2cbu2bfu2cbu674u2ceu1d54u2bbu5d9u2cbu2cbu2bdu5d9u2cbu640u2ceu2bbu2d1u2071u1d54ufe73u2bbu5d9ufe73u2caufe73u2ceufe p0);
+    void setInterstitialEnabled(boolean p0);
+    void setNativeEnabled(boolean p0);
+    void addRewarded(com.google.android.gms.internal.ads.u2cbufe73u1d62u674u2ceu5d9u2ceu2ceu674u674u1d62u674u2bfu2ceu674u1d62u2bdu2cbu2c8u1d54u640u640u1d54u674u2beu1d4eu2cbu2071u640u2cbu2bfu2cbu674u2ceu1d54u2bbu5d9u2cbu2cbu2bdu5d9u2cbu640u2ceu2bbu2d1u2071u1d54ufe73u2bbu5d9ufe73u2caufe73u2ceufe p0);
+    void addAppOpen(com.google.android.gms.internal.ads.u2cbufe73u1d62u674u2ceu5d9u2ceu2ceu674u674u1d62u674u2bfu2ceu674u1d62u2bdu2cbu2c8u1d54u640u640u1d54u674u2beu1d4eu2cbu2071u640u2cbu2bfu2cbu674u2ceu1d54u2bbu5d9u2cbu2cbu2bdu5d9u2cbu640u2ceu2bbu2d1u2071u1d54ufe73u2bbu5d9ufe73u2caufe73u2ceufe p0);
+    default void setFlag(boolean p0) { }
 }

@@ -1,6 +1,23 @@
 package unnamed;
 
-// Stand-in for a library class the ad SDK pieces call under this name.
+// Stand-in for the ad SDK's reporter: adds its keys to a ping's parameters and sends it on its executor.
 public class ComponentBundle {
-    public ComponentBundle(CustomExecutorService p0, MessageSink p1, KeyHolder p2, DefaultSignals p3) { }
+    public final CustomExecutorService executor;
+    public final MessageSink sink;
+    public final KeyHolder keys;
+    public final DefaultSignals signals;
+
+    public ComponentBundle(CustomExecutorService p0, MessageSink p1, KeyHolder p2, DefaultSignals p3) {
+        executor = p0;
+        sink = p1;
+        keys = p2;
+        signals = p3;
+    }
+
+    public void report(java.util.Map params) {
+        java.util.Map values = new java.util.LinkedHashMap(params);
+        keys.addTo(values);
+        String message = signals.serialize(values);
+        executor.execute(() -> sink.sendMessage(message));
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for a library class the ad SDK pieces call under this name.
-public class Context5 {
+// Stand-in for a library type the ad SDK pieces call under this name: builds a source.
+public interface Context5 {
+    Object build();
 }

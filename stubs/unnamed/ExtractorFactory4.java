@@ -12,4 +12,8 @@ public final class ExtractorFactory4 {
     public static RandomAccessSource[] createExtractorsFor(ExtractorsFactory factory, Uri uri, Map map) {
         return (RandomAccessSource[]) factory.createExtractors();
     }
+
+    public static MultiDataSourceFactory2[] createExtractors3(ExtractorsFactory factory, Uri uri, Map map) {
+        return (MultiDataSourceFactory2[]) factory.createExtractors();
+    }
 }

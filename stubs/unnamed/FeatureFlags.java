@@ -27,4 +27,24 @@ public final class FeatureFlags {
     public Object test(Request4 flag) {
         return flag.get();
     }
+
+    public static FeatureFlags getInstance() {
+        return INSTANCE;
+    }
+
+    public static FeatureFlags config() {
+        return INSTANCE;
+    }
+
+    public static FeatureFlags configHolder() {
+        return INSTANCE;
+    }
+
+    public Object matches(Request4 flag) {
+        return flag.get();
+    }
+
+    public Object secondarySet(Request4 flag) {
+        return flag.get();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a library class the ad SDK pieces call under this name.
-public class Node implements Cloneable {
+public class Node extends Element2 implements Cloneable {
     public String text;
 
     public Node(TagType p0, String p1, TreeElement p2) { text = p1; }

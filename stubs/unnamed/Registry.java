@@ -12,4 +12,10 @@ public class Registry {
     public static CustomExecutorService quaternarySet = SharedExecutors.DEFAULT;
 
     public static java.util.concurrent.Executor defaultExecutor = SharedExecutors.DEFAULT;
+
+    public static CustomExecutorService FIRST = SharedExecutors.DEFAULT;
+
+    public static CustomExecutorService SECOND = SharedExecutors.DEFAULT;
+
+    public static CustomExecutorService FALLBACK = SharedExecutors.DEFAULT;
 }

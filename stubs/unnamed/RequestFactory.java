@@ -7,4 +7,12 @@ public final class RequestFactory {
     public static final Request4 EXPIRY = new Request4(TimeUnit.HOURS.toMillis(1));
     public static final Request4 asyncLoggingFlag = new Request4(false);
     public static final SettingKey textZoomSetting = new SettingKey(false);
+
+    public static final Request4 FIRST_REQUEST = new Request4(false);
+
+    public static final Request4 SECOND_REQUEST = new Request4(false);
+
+    public static final Request4 defaultRequest = new Request4(false);
+
+    public static final Request4 request = new Request4(false);
 }

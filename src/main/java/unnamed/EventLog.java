@@ -2,12 +2,22 @@ package unnamed;
 
 import android.util.Log;
 
-/** Writes verbose log lines under one tag. */
+/** Writes log lines under one tag, at verbose level unless made by error(). */
 public class EventLog {
     public final String tag;
+    public final int priority;
 
     public EventLog(String tag) {
+        this(tag, Log.VERBOSE);
+    }
+
+    public EventLog(String tag, int priority) {
         this.tag = tag;
+        this.priority = priority;
+    }
+
+    public EventLog error() {
+        return new EventLog(tag, Log.ERROR);
     }
 
     public EventLog verbose() {
@@ -19,6 +29,6 @@ public class EventLog {
         for (Object a : args) {
             sb.append(", ").append(a);
         }
-        Log.v(tag, sb.toString());
+        Log.println(priority, tag, sb.toString());
     }
 }

@@ -72,6 +72,10 @@ public final class ResponseInfoParcel extends AbstractParcelable {
 		return new AdError(code, id, label, cause);	}
 	
 	
+	public final AdError toAdError() {
+		return getNextInfo();
+	}
+
 	public final LoadAdError toLibrary() {
 		ResponseInfoParcel nextResult = next;
 		AdError nextResult2;
