@@ -3,4 +3,5 @@ package unnamed;
 // Stand-in for the ad SDK's executors: the shared background one.
 public final class AdExecutors {
     public static final CustomExecutorService DEFAULT = SharedExecutors.DEFAULT;
+    public static final AdExecutor defaultExecutor = DEFAULT::execute;
 }

@@ -14,6 +14,10 @@ public interface AdRequestConfig {
     Object getTenthSet();
     Object getEleventhSet();
 
+    interface OnAdLoadedListener {
+        void onNativeAdLoaded(AdRequestConfig config);
+    }
+
     interface Config {
         void submit(Object payload);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for a library class the ad SDK pieces call under this name.
-public class AssetResult {
+// Stand-in for the ad SDK's future of a result.
+public interface AssetResult<V> extends CallbackFuture<V> {
 }

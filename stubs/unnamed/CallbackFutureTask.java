@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
 
 // Stand-in for the ad SDK's future task: listeners run on their executors once it is done.
-public class CallbackFutureTask<V> extends FutureTask<V> implements CallbackFuture<V> {
+public class CallbackFutureTask<V> extends FutureTask<V> implements AssetResult<V> {
     private final List<Runnable> listeners = new ArrayList<>();
     private boolean finished;
 

@@ -21,6 +21,6 @@ public final class ProviderFactoryImpl implements Supplier2 {
    * @return the factory instance
    */
   public static ProviderFactoryImpl getInstance() {
-    return InstanceHolder8.instance();
+    return InstanceHolder8.getInstance();
   }
 }

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ads library's value type that AdResponseHolder keeps one shared instance of.
+public class u674u2bbu2071u1427u2c8u2cau2bbu2cbu2bbu5d9u2cbu2071u2cbuff9eu1d4eufe73u1d4eufe73u2cbu674u2c8u2bbu2c8uff9eu2cbu674u2beu1d54u674u674u2bcu1d4eu2c8uff9eu674u2cbu2beu2caufe73u1d62u2bfu2bcufe73u2cbu2bbu2bbu640u2bcu2ceuff9eu2cbu1d54u2c8u1d54u2c {
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ads library's loaded-ad callback handed to the listener on load.
+public class ufe73u2beu2c8u2beu1d62u2cbu1d4eu640u2d1u5d9u2c8u5d9u2cau2bdu5d9u2c8ufe73u2ceu2cbu2bfu1d62u674u2cbu1d54u5d9uff9eu2bbu2cbu2bfu2bcufe73u1d4eu674u2cbu2c8u2d1u1d54u2c8u2beu2bbu2bcu2ceu1d54u1d62u2ceu2beu2bbuff9eu2bbu1d54u2bcu1d54u2c8u674u2071u {
+}

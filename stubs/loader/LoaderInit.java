@@ -1,0 +1,5 @@
+package loader;
+
+// Stand-in for a library class the ad SDK pieces call under this name.
+public class LoaderInit {
+}
