@@ -45,4 +45,8 @@ public class AbstractBuilder {
         isBuilt = handler = flushPending = true;
         return wrapper;
     }
+
+    public void completePending() {
+        copyOnWriteInternal();
+    }
 }
