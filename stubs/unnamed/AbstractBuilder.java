@@ -46,6 +46,10 @@ public class AbstractBuilder {
         return wrapper;
     }
 
+    public Object channelLinks() {
+        return build();
+    }
+
     public void completePending() {
         copyOnWriteInternal();
     }

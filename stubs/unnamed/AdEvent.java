@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for a library class the ad SDK pieces call under this name.
 public class AdEvent {
-    public Object visible;
+    public boolean visible;
 }

@@ -73,6 +73,10 @@ public final class AdsUtil {
         Log.e(ErrorLogger3.TAG, where, error);
     }
 
+    public void createLoader(android.content.Context context, SdkVersion version, Object config, Result result, AdResponse response) {
+        Log.d(ErrorLogger3.TAG, "createLoader " + version.versionName);
+    }
+
     public void initialize(android.content.Context context, String version, String id, Object config) {
         Log.d(ErrorLogger3.TAG, "initialize " + version);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stand-in for a library class the ad SDK pieces call under this name.
-public class FeatureFlag {
+// Stand-in for the ad SDK's flag, read like any other with its default value.
+public class FeatureFlag extends Request4 {
+    public FeatureFlag(Object defaultValue) {
+        super(defaultValue);
+    }
 }

@@ -28,6 +28,14 @@ public final class FeatureFlags {
         return flag.get();
     }
 
+    public static FeatureFlags instance() {
+        return INSTANCE;
+    }
+
+    public Object getValue(Request4 flag) {
+        return flag.get();
+    }
+
     public static FeatureFlags getInstance() {
         return INSTANCE;
     }

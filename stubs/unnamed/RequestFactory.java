@@ -15,4 +15,14 @@ public final class RequestFactory {
     public static final Request4 defaultRequest = new Request4(false);
 
     public static final Request4 request = new Request4(false);
+
+    public String config;
+
+    public String getConfig() {
+        return config;
+    }
+
+    public static final Request4 gateEnabled = new Request4(false);
+
+    public static final Request4 gateLimit = new Request4(3);
 }

@@ -17,6 +17,10 @@ public interface AdConfig2 {
 
     int getMaxRetries();
 
+    boolean isAvailable();
+
+    Result getResult();
+
     int getRefreshInterval();
 
     String buildQueryString(String baseUrl);

@@ -15,4 +15,9 @@ public interface Callback {
    * @param e An exception indicating what failed.
    */
   void onFailure(Exception e);
+
+  /**
+   * The id of the operation whose outcome this receives.
+   */
+  String getId();
 }

@@ -5,4 +5,8 @@ package unnamed;
 
 public interface Executable {
     void execute();
+
+    default void execute(Request request) {
+        execute();
+    }
 }

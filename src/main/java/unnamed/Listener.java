@@ -1,9 +1,15 @@
 package unnamed;
 
 /**
- * Single no-argument callback, so a lambda can implement it.
+ * Single no-argument callback; the call stands under two names, and an implementer gives either.
  */
 public interface Listener {
 
-    void fire();
+    default void fire() {
+        flush();
+    }
+
+    default void flush() {
+        fire();
+    }
 }

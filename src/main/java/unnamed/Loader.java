@@ -7,4 +7,13 @@ public interface Loader<T> {
   void load(DataFetcher<T> fetcher, LoadResult<T> result);
 
   void fail(DataFetcher<T> fetcher, Throwable error);
+
+  /**
+   * A load the loader runs: readAll reads it through, and cancel ends it early.
+   */
+  interface Loadable {
+    void cancel();
+
+    void readAll() throws java.io.IOException;
+  }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * Single-method source of an SdkVersion for callers.
+ * Source of an SdkVersion for callers; the call stands under two names, and an implementer gives
+ * either.
  */
 public interface Provider3 {
-    SdkVersion getSdkVersion();
+    default SdkVersion getSdkVersion() {
+        return (SdkVersion) provide();
+    }
+
+    default Object provide() {
+        return getSdkVersion();
+    }
 }

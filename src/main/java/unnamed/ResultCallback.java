@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * Receives a completed result; R must be a Result subtype.
+ * Receives a completed result; R must be a Result subtype. The one call stands under two names, and
+ * an implementer gives either.
  */
 public interface ResultCallback<R extends Result> {
-    void onComplete(R r);
+    default void onComplete(R r) {
+        storeResult((CallResult) r, null);
+    }
+
+    default void storeResult(CallResult result, Object state) {
+        onComplete((R) result);
+    }
 }

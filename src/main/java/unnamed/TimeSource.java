@@ -6,6 +6,8 @@ package unnamed;
 public interface TimeSource {
     long getElapsedNanos();
 
+    long now();
+
     float computeRatio(long navId, long sessionId);
 
 
