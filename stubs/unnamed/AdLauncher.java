@@ -4,5 +4,6 @@ package unnamed;
 public class AdLauncher {
     public static Request2 request;
     public static CustomExecutorService primarySet;
+    public static CustomExecutorService customExecutor = SharedExecutors.DEFAULT;
     public static final java.util.concurrent.Executor DEFAULT = Runnable::run;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for a library class the ad SDK pieces call under this name.
 public class CacheHolder {
-    public Object get() { return null; }
+    public AdConfig2 get() { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ChainedValueProvider {
     public static Object create() { return getLong(); }
     public static long getLong() { return 0L; }
+    public static Object derivedLong32() { return (int) getLong(); }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 // Stand-in for an ad SDK internal type: a source of config values, read through its Config.
 public interface ConfigSource {
+    ConfigHolder defaultHolder = new ConfigHolder(null, null);
+
     Config getConfig();
     default Config provide() { return getConfig(); }
 

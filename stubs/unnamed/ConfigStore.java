@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for an ad SDK internal type.
-public final class ConfigStore {
+// Stand-in for an ad SDK internal type: the ad configuration a request builder is routed by.
+public final class ConfigStore extends AdConfig6 {
 }

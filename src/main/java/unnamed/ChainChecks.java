@@ -15,6 +15,10 @@ public final class ChainChecks implements ValueSupplier3 {
         this.wrapped = SupplierUtils.wrapSupplier(source);
     }
 
+    public static Object create() {
+        return INSTANCE.getValue();
+    }
+
     public static boolean checkPrimary() {
         return INSTANCE.getValue().isEnabled();
     }

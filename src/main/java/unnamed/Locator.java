@@ -13,13 +13,13 @@ public final class Locator implements Supplier2 {
       return configStore;
    }
 
-   public final ConfigStore getConfigStore() {
+   public final ConfigStore execute() {
       ConfigStore configStore = prepare(this.delegate);
       return configStore;
    }
 
    /**
-    * Both get() and getConfigStore() call this, so every lookup asks the holder again; nothing is
+    * Both get() and execute() call this, so every lookup asks the holder again; nothing is
     * cached.
     */
    public static ConfigStore prepare(ScreenHolder screenHolder) {

@@ -26,8 +26,8 @@ public final class ScreenHolder {
      */
     public ScreenHolder(RequestBuilder10 builder, ScreenConfig config) {
        this.context = RequestBuilder10.getContext(builder);
-       this.resultHandle = RequestBuilder10.getRouter2(builder);
-       this.bundle = RequestBuilder10.getRouter(builder);
+       this.resultHandle = RequestBuilder10.getRouter(builder);
+       this.bundle = RequestBuilder10.getBundle(builder);
        this.navigator = RequestBuilder10.getTracker(builder);
     }
 
@@ -41,6 +41,13 @@ public final class ScreenHolder {
 
     public final LabelPair getNavigator() {
         return this.navigator;
+    }
+
+    /**
+     * The router is set from a ConfigStore (see SignalRequestTask), and handed back as one.
+     */
+    public final ConfigStore provideConfigStore() {
+        return (ConfigStore) this.resultHandle;
     }
 
     public final AdConfig6 getResultHandle() {
