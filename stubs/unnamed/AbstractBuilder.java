@@ -53,4 +53,9 @@ public class AbstractBuilder {
     public void completePending() {
         copyOnWriteInternal();
     }
+
+    public void prepareWrite() {
+        copyOnWriteInternal();
+    }
+
 }

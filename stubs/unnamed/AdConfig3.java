@@ -2,12 +2,17 @@ package unnamed;
 
 // Stand-in for a library class the ad SDK pieces call under this name.
 public class AdConfig3 {
-    public Object settings;
+    public Settings settings;
     public AdSet adSet;
     public ExtraSet extraSet;
 
     public static class Settings {
         public String id;
+        public Options options;
+    }
+
+    public static class Options {
+        public Object value;
     }
 
     public static class AdSet {

@@ -12,5 +12,8 @@ public class AdConfig6 {
 
     public static final class Payload {
         public int first;
+        public int primarySet;
     }
+    public final Payload settings = payload;
+
 }

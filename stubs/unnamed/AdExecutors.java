@@ -4,4 +4,6 @@ package unnamed;
 public final class AdExecutors {
     public static final CustomExecutorService DEFAULT = SharedExecutors.DEFAULT;
     public static final AdExecutor defaultExecutor = DEFAULT::execute;
+    public static final AdExecutor shared = defaultExecutor;
+
 }

@@ -18,8 +18,8 @@ public final class AdsUtil {
         return CLOCK;
     }
 
-    public Handler getHandler() {
-        return handler;
+    public static Handler getHandler() {
+        return INSTANCE.handler;
     }
 
     public Config getConfig() {
@@ -33,6 +33,10 @@ public final class AdsUtil {
     }
 
     public static final class Handler {
+        public Handler getSettingsHandler() {
+            return this;
+        }
+
         public void handle(String message) {
             Log.d(ErrorLogger3.TAG, message);
         }
@@ -80,4 +84,23 @@ public final class AdsUtil {
     public void initialize(android.content.Context context, String version, String id, Object config) {
         Log.d(ErrorLogger3.TAG, "initialize " + version);
     }
+
+    public AdConfig2 client;
+
+    public AdConfig2 getClient() {
+        return client;
+    }
+
+    private static final Analytics ANALYTICS = new Analytics();
+
+    public static Analytics getAnalytics() {
+        return ANALYTICS;
+    }
+
+    public static final class Analytics {
+        public void logBundle(android.os.Bundle params) {
+            Log.d(ErrorLogger3.TAG, String.valueOf(params));
+        }
+    }
+
 }

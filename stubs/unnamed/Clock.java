@@ -7,4 +7,8 @@ public class Clock {
     public static Clock getInstance() { return INSTANCE; }
 
     public long now() { return System.currentTimeMillis(); }
+    public long offset;
+
+    public static long toTicks(Clock clock) { return clock.offset; }
+
 }

@@ -14,6 +14,22 @@ public class ComponentBundle {
         signals = p3;
     }
 
+    public java.util.Map getEntryMap() {
+        java.util.Map values = new java.util.LinkedHashMap();
+        keys.addTo(values);
+        return values;
+    }
+
+    public String buildUrl(java.util.Map params) {
+        java.util.Map values = new java.util.LinkedHashMap(params);
+        keys.addTo(values);
+        return signals.serialize(values);
+    }
+
+    public void reportEvent(java.util.Map params) {
+        report(params);
+    }
+
     public void report(java.util.Map params) {
         java.util.Map values = new java.util.LinkedHashMap(params);
         keys.addTo(values);

@@ -25,4 +25,7 @@ public interface ConfigSource {
         public boolean enabled;
         public String name, path, title, label;
     }
+
+    default void close() throws java.io.IOException { }
+
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stand-in for a library class the ad SDK pieces call under this name.
-public class DataFetcher2<T> {
+// Stand-in for an image library's decoded resource: its value, the value's class, its size, and a release.
+public interface DataFetcher2<T> {
+    T get();
+    Class<T> getValueClass();
+    void clear();
+    int getSize();
 }

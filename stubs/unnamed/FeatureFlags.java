@@ -32,6 +32,10 @@ public final class FeatureFlags {
         return INSTANCE;
     }
 
+    public Object getValue(Request flag) {
+        return flag.get();
+    }
+
     public Object getValue(Request4 flag) {
         return flag.get();
     }
@@ -55,4 +59,14 @@ public final class FeatureFlags {
     public Object secondarySet(Request4 flag) {
         return flag.get();
     }
+
+    public static FeatureFlags isEnabled() {
+        return INSTANCE;
+    }
+
+
+    public Object isEnabledFor(Request4 flag) {
+        return flag.get();
+    }
+
 }

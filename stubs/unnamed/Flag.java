@@ -1,5 +1,8 @@
 package unnamed;
 
 // Stand-in for a library class the ad SDK pieces call under this name.
-public class Flag {
+public class Flag extends Request4 {
+    public Flag(Object defaultValue) {
+        super(defaultValue);
+    }
 }

@@ -5,4 +5,8 @@ public class Interceptor {
     public static com.google.android.gms.internal.ads.gq[] intercept(LoaderFactory factory, android.net.Uri uri, java.util.Map headers) {
         return factory.createExtractors();
     }
+
+    public static com.google.android.gms.internal.ads.gq[] createExtractorsForUri(LoaderFactory factory, android.net.Uri uri, java.util.Map headers) {
+        return intercept(factory, uri, headers);
+    }
 }

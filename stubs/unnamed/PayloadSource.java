@@ -5,4 +5,7 @@ public interface PayloadSource {
     Object readValue();
 
     String asString(Object value);
+
+    org.json.JSONObject buildPayload();
+
 }

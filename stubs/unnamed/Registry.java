@@ -18,4 +18,6 @@ public class Registry {
     public static CustomExecutorService SECOND = SharedExecutors.DEFAULT;
 
     public static CustomExecutorService FALLBACK = SharedExecutors.DEFAULT;
+    public static CustomExecutorService customExecutorService = SharedExecutors.DEFAULT;
+
 }

@@ -16,6 +16,12 @@ public final class RequestFactory {
 
     public static final Request4 request = new Request4(false);
 
+    public static final CompiledPattern newCompiledPattern = new CompiledPattern(false);
+
+    public static final CompiledPattern newFallbackCompiledPattern = new CompiledPattern(false);
+
+    public static final Request4 clickSetting = new Request4(false);
+
     public String config;
 
     public String getConfig() {
@@ -24,5 +30,18 @@ public final class RequestFactory {
 
     public static final Request4 gateEnabled = new Request4(false);
 
+    public static final Request4 INCLUDE_RID = new Request4(false);
+
     public static final Request4 gateLimit = new Request4(3);
+
+    public static final Request4 NPA_UPDATES_BLOCKED = new Request4(false);
+
+    public static final Request4 NPA_ENABLED = new Request4(false);
+
+    public static final FlagRequest IDLESS_REQUEST = new FlagRequest(false);
+
+    public static final FlagRequest OFFLINE_UPLOAD_REQUEST = new FlagRequest(false);
+
+    public static final FlagRequest LOG_PARAMS_REQUEST = new FlagRequest(false);
+
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for a library class the ad SDK pieces call under this name.
-public interface Settings3 {
+// Stand-in for a library type the ad SDK pieces call under this name; the media pieces use it as an extractors factory.
+public interface Settings3 extends LoaderFactory {
     interface OnCustomClickListener {
         void onCustomClick(Settings3 settings, String description);
     }

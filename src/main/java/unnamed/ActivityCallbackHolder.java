@@ -12,4 +12,9 @@ public abstract class ActivityCallbackHolder extends Wrapper {
     public static Object findBinder(Object value) {
         return new BinderHelper.Bridge(value);
     }
+
+    public static Object dispatch(AdRequest2 request) {
+        return request instanceof Wrapper ? ((Wrapper) request).get() : request;
+    }
+
 }

@@ -112,4 +112,13 @@ public interface AdConfig2 {
      * Unlike putExtra, this takes an encode flag whose effect the declaration does not fix.
      */
     void putParam(String key, String value, boolean encode);
+
+    long getNpaTimestamp();
+
+    void setNpaTimestamp(long timestamp);
+
+    void setNpaDecision(int decision);
+
+    void setEnabled(boolean enabled);
+
 }

@@ -19,7 +19,7 @@ public final class Dispatcher {
     /** creates a builder bound to this dispatcher */
     public final ParamBuilder2 createBuilder() {
         ParamBuilder2 tp = new ParamBuilder2(this);
-        ParamBuilder2.merge(tp);
+        ParamBuilder2.withBaseParams(tp);
         return tp;
     }
 

@@ -7,7 +7,7 @@ public final class ModuleProvider implements Supplier4<LocalStore> {
     }
 
     public static LocalStore provideNonNull() {
-        LocalStore store = ProviderFactory2.createSecondProvider();
+        LocalStore store = ProviderFactory2.createDefaultDecoder();
         return NullChecks.checkNotNull(store, "Cannot return null from a non-@Nullable @Provides method");
     }
 

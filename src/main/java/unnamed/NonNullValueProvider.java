@@ -9,7 +9,7 @@ public final class NonNullValueProvider implements Supplier4<LocalStore> {
     }
 
     public static LocalStore provideValue() {
-        return NullChecks.configHolder(ProviderFactory2.createFirstProvider(), "Cannot return null from a non-@Nullable @Provides method");
+        return NullChecks.configHolder(ProviderFactory2.createElapsedRealtimeClock(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

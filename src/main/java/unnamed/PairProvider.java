@@ -17,7 +17,7 @@ public final class PairProvider implements Supplier2 {
         AdSetHolder.checkNotNull(customExecutorService);
         // second must be a Locator or this cast throws ClassCastException. Each get() calls
         // execute() again and builds a new k5.
-        ExecutionResult result = ((Locator) second).execute();
+        ConfigStore result = ((Locator) second).execute();
         return new k5(customExecutorService, result);
     }
 }

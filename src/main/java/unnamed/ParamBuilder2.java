@@ -17,7 +17,7 @@ public final class ParamBuilder2 {
 
     public static ParamBuilder2 withBaseParams(ParamBuilder2 builder) {
         // Base params overwrite any entries already added under the same keys.
-        builder.params.putAll(Dispatcher.getBaseParams(builder.dispatcher));
+        builder.params.putAll(Dispatcher.getEntries(builder.dispatcher));
         return builder;
     }
 
@@ -56,20 +56,20 @@ public final class ParamBuilder2 {
     }
 
     public final String build() {
-        return Dispatcher.getReporter(this.dispatcher).buildUrl(this.params);
+        return Dispatcher.getConfig(this.dispatcher).buildUrl(this.params);
     }
 
     // Hands the collected params to the reporter on the dispatcher's executor
     public final void report() {
         // The map itself is captured, so puts made before the task runs may still be reported.
         Dispatcher.getExecutor(this.dispatcher).execute(() -> {
-            Dispatcher.getReporter(this.dispatcher).report(this.params);
+            Dispatcher.getConfig(this.dispatcher).report(this.params);
         });
     }
 
     public final void reportEvent() {
         Dispatcher.getExecutor(this.dispatcher).execute(() -> {
-            Dispatcher.getReporter(this.dispatcher).reportEvent(this.params);
+            Dispatcher.getConfig(this.dispatcher).reportEvent(this.params);
         });
     }
 }

@@ -35,7 +35,7 @@ public final class RequestFactory2 implements Supplier2 {
         ContentCallback callback = new ContentCallback();
         // The id, context and kind providers must be these concrete types. Any other Provider
         // fails with ClassCastException instead of going through get().
-        int intValue = ((ValueWrapper2) this.idProvider).getValue();
+        int intValue = ((ValueWrapper2) this.idProvider).get();
         Context context = ((ContextHolder3) this.contextProvider).getContext();
         com.google.android.gms.internal.ads.uff9eu2cbu2bbu1d4eufe73u5d9u2bcu2beufe73u2c8u2c8u5d9u2bdu674u2bcu2c8u2cbu674u5d9uff9eu1427u2bcu2beu1d4eu2c8u2d1u2bcu674u2bfuff9eu2ceu640u2bcu1d54u640u1427u2bcu2bcu2bfu1d54u674u2bcu2071u2c8u2d1u5d9u640u2ceuff9eu674u5d9u1d4eu2cbu2bfu2ceu2c metadata = (com.google.android.gms.internal.ads.uff9eu2cbu2bbu1d4eufe73u5d9u2bcu2beufe73u2c8u2c8u5d9u2bdu674u2bcu2c8u2cbu674u5d9uff9eu1427u2bcu2beu1d4eu2c8u2d1u2bcu674u2bfuff9eu2ceu640u2bcu1d54u640u1427u2bcu2bcu2bfu1d54u674u2bcu2071u2c8u2d1u5d9u640u2ceuff9eu674u5d9u1d4eu2cbu2bfu2ceu2c) this.metadataProvider.get();
         ScheduledExecutorService service = (ScheduledExecutorService) this.executorProvider.get();

@@ -4,7 +4,7 @@ public final class RequestWrapperFactory implements Provider2 {
 
   @Override
   public final Object provide() {
-    BackgroundExecutor executor = Registry.executorService;
+    CustomExecutorService executor = Registry.executorService;
     // Checks the registry executor is non-null before handing it out.
     Checks.checkNotNull(executor);
     return executor;

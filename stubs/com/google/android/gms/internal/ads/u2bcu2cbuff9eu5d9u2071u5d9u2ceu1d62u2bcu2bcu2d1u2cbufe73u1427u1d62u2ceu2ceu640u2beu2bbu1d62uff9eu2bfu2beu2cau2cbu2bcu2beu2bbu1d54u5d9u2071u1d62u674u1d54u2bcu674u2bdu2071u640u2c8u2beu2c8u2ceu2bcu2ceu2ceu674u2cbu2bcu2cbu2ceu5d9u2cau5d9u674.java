@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the media library's extractor (hidden name); the static field holds the factory that builds it.
+public class u2bcu2cbuff9eu5d9u2071u5d9u2ceu1d62u2bcu2bcu2d1u2cbufe73u1427u1d62u2ceu2ceu640u2beu2bbu1d62uff9eu2bfu2beu2cau2cbu2bcu2beu2bbu1d54u5d9u2071u1d62u674u1d54u2bcu674u2bdu2071u640u2c8u2beu2c8u2ceu2bcu2ceu2ceu674u2cbu2bcu2cbu2ceu5d9u2cau5d9u674 extends gq {
+    public static final unnamed.LoaderFactory ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ = unnamed.UriLoaderFactory.INSTANCE;
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+// Stand-in for the ad SDK's remote receiver of a value (hidden name).
+public interface u640u2cbu2ceu674u1d54u2071u674u2bbu2d1u2bcu1d4eu2cau2bdu674uff9eu2c8u2ceu2cau2bbu2071u2bbuff9eu674u2cbu2cbu2bcu2bbu2cbu2ceu2cbu2ceu2ceu2bfu1427u2bbu640u640u2ceu1d62u2bbuff9eu2bcu1d54u2beu2ceuff9eu2cbu1d62u2d1u2cbu2bcu2cau2bdu2cbu2cbu2cau {
+    void ˎـˎˋʽˊˎˈⁱˑᐧʽᵢˋﹳˋʽﹳˈٴﾞʿˎˎʻʾᵢʿʼـٴᵢˎʻˋʼˋᐧˎᵢᐧʽﾞˎـˎٴⁱˊﹳﾞʻʼˋʼיʿᵔᵎˈיʻᐧٴˊʾٴˈᵎʿˎיʻﹳᵢיᵎˊʻˎᵢʻᵔـʽˊᵔᐧⁱﾞʼﹳٴᐧʻʻʽˑˎˈ(Object value) throws RemoteException;
+}
