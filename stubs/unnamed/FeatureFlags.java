@@ -8,6 +8,10 @@ public final class FeatureFlags {
         return INSTANCE;
     }
 
+    public static FeatureFlags flagSet() {
+        return INSTANCE;
+    }
+
     public static FeatureFlags getState() {
         return INSTANCE;
     }
@@ -33,6 +37,10 @@ public final class FeatureFlags {
     }
 
     public Object getValue(Request flag) {
+        return flag.get();
+    }
+
+    public Object resolve(Request4 flag) {
         return flag.get();
     }
 

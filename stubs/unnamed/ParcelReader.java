@@ -209,4 +209,25 @@ public final class ParcelReader {
         parcel.setDataPosition(start + size);
         return value;
     }
+
+    public static <T extends Parcelable> java.util.List<T> createTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = size(parcel, header);
+        if (size == 0) return null;
+        int start = parcel.dataPosition();
+        int count = parcel.readInt();
+        java.util.List<T> list = new java.util.ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            if (parcel.readInt() == 0) {
+                list.add(null);
+            } else {
+                int itemSize = parcel.readInt();
+                int itemStart = parcel.dataPosition();
+                list.add(creator.createFromParcel(parcel));
+                parcel.setDataPosition(itemStart + itemSize);
+            }
+        }
+        parcel.setDataPosition(start + size);
+        return list;
+    }
+
 }

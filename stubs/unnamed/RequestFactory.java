@@ -22,6 +22,8 @@ public final class RequestFactory {
 
     public static final Request4 clickSetting = new Request4(false);
 
+    public static final ConfigFlag SHOW_CALL_TIMEOUT = new ConfigFlag(5000);
+
     public String config;
 
     public String getConfig() {

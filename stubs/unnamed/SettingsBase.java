@@ -10,4 +10,17 @@ public abstract class SettingsBase {
 
     public static class Key {
     }
+
+    public abstract Object doInBackground(Object... data);
+
+    public void onProgressUpdate(String progress) {
+    }
+
+    public void onPostExecute(Object result) {
+    }
+
+    public void execute(Object... data) {
+        onPostExecute(doInBackground(data));
+    }
+
 }

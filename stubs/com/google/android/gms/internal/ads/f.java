@@ -6,7 +6,9 @@ public class f {
     public android.view.View overlay;
 
     public android.view.View ʻٴיᵎʽˎᵢʼʻˑʼˎʼʻˊʻᵔᵔﾞיˈʻٴʽˎﹳˑʿﹳʼٴٴˈᵢﾞʽʻﾞיᵔᵔˊˎˋᵔᵢᵔˈᵔʻⁱˋﾞʼˎٴʿﹳˈʻʼᐧʽʼᵔᵢיⁱˎٴٴᐧˈـˎˋﹳʿʿᐧˊˈˑٴٴﾞˋⁱʾﾞˈˎʾˊˎـᵢˎˋـ() { return overlay; }
-    public Object ʻיʿˎٴٴﹳʼˊٴʻٴٴﹳٴᵔˋٴʾˊʾיʼˋיﾞᵢʼʿʻʼﹳʻˈˈˎʻˎˎﾞˋʼˈﾞʻיᵎʾﾞᐧᵢʻٴⁱⁱـˎʻⁱʼʻʼˑــˑˑٴᵢˎʼˊⁱٴᵔייˋˑיˎᵎיˋˊٴיʻˊˊˑˎˋיʽᵔᵢיˈʼ() { return null; }
+    public final PageClient client = new PageClient();
+
+    public PageClient ʻיʿˎٴٴﹳʼˊٴʻٴٴﹳٴᵔˋٴʾˊʾיʼˋיﾞᵢʼʿʻʼﹳʻˈˈˎʻˎˎﾞˋʼˈﾞʻיᵎʾﾞᐧᵢʻٴⁱⁱـˎʻⁱʼʻʼˑــˑˑٴᵢˎʼˊⁱٴᵔייˋˑיˎᵎיˋˊٴיʻˊˊˑˎˋיʽᵔᵢיˈʼ() { return client; }
     public void ʾᵎʼٴˊٴʽᵢיᐧˊٴʽᵢʻˋـʽᵢﾞˑʽʿʿᵎʻˋˎⁱᵎﾞʿʼʼʻᵢʽˎʼˋˎˑˎˈﹳᵔˑٴـˋٴʾˎٴˊᵢיﹳˎᵔʼˊʻʾˋٴˈʻˎˎˎﾞᵔﾞˋˎˑٴᵎٴˑـᵢˎـיʿˋˈٴיⁱᐧـٴˋיᵢⁱʿ(String function, org.json.JSONObject arguments) { }
     public void loadData(String p0, String p1, String p2) { }
     public void loadDataWithBaseURL(String p0, String p1, String p2, String p3, Object p4) { }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.util.Log;
+
+// Stand-in for the ad SDK's client log.
+public final class ErrorLogger {
+    public static void log(String message) {
+        Log.w(ErrorLogger3.TAG, message);
+    }
+
+    public static void logException(String message, Throwable error) {
+        Log.w(ErrorLogger3.TAG, message, error);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the ad SDK's mediation adapter type.
+public interface MediationAdapter {
+}
