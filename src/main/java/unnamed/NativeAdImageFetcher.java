@@ -15,7 +15,7 @@ import java.util.List;
 public final class NativeAdImageFetcher extends AbstractRemoteService {
 
     /**
-     * Holds one NativeImageItem per usable binder, in the order the service returned them, so it
+     * Holds one RemoteCallTask per usable binder, in the order the service returned them, so it
      * can be shorter than that list.
      */
     public final List images = new ArrayList();
@@ -52,7 +52,7 @@ public final class NativeAdImageFetcher extends AbstractRemoteService {
                 }
                 // Only entries that produced an image are added.
                 if (image != null) {
-                    images.add(new NativeImageItem(image));
+                    images.add(new RemoteCallTask(image));
                 }
             }
         } catch (RemoteException e) {
