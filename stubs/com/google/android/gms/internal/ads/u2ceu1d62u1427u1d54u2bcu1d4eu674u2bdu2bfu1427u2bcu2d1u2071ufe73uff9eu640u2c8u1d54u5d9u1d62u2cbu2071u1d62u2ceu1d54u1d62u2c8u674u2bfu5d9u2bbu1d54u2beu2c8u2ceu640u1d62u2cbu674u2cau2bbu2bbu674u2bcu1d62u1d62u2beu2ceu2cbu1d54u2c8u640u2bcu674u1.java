@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+import java.util.List;
+
+// Stand-in for the ad SDK's remote native custom template ad (hidden name).
+public interface u2ceu1d62u1427u1d54u2bcu1d4eu674u2bdu2bfu1427u2bcu2d1u2071ufe73uff9eu640u2c8u1d54u5d9u1d62u2cbu2071u1d62u2ceu1d54u1d62u2c8u674u2bfu5d9u2bbu1d54u2beu2c8u2ceu640u1d62u2cbu674u2cau2bbu2bbu674u2bcu1d62u1d62u2beu2ceu2cbu1d54u2c8u640u2bcu674u1 {
+    void ʻʻﹳⁱᵎﾞᵔˎⁱᵢˋʼʼʻיٴʼˋᵢˋˊᵢʾʼʻᵢˋٴﾞˋˊˊˑʾᵢʾˈˋˎﹳᐧˈיᵔˈʻʾᵢʽˊיˎᵎᐧﾞˑˋʾᵔʻʼᵔˈᵢˋˎٴˋᵔˈˈˋʻˋʻˋﾞˎﹳˎʿʻᐧˎʿⁱיⁱⁱʻﹳʼˎٴٴʼᐧـᐧˋ() throws RemoteException;
+
+    List ʻʻٴٴᵢﾞʼﾞᵔˎᐧייʻﾞʻˊⁱˋʼיˎˋⁱᵔᵔˋᵎˋיʼʻˑʼיʿˎٴʻٴʾʿʻיˎˈˋʻʿᵔˎٴᵔʻʽᵢˋٴᵎᵢʻᵔיˋʿʾˎᐧᵔـٴᵢיﾞᵢˋˊˎᵔʻˎˈˈˊˎٴˎٴʽـʻᵔˋﾞᐧᵔʾʻʻⁱ() throws RemoteException;
+}
