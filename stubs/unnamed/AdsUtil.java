@@ -103,4 +103,14 @@ public final class AdsUtil {
         }
     }
 
+    private static android.os.HandlerThread looperHolder;
+
+    public static synchronized android.os.HandlerThread getLooperHolder() {
+        if (looperHolder == null) {
+            looperHolder = new android.os.HandlerThread("AdsUtil");
+            looperHolder.start();
+        }
+        return looperHolder;
+    }
+
 }

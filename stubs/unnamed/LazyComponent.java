@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the ad SDK's provider that asks its source once and then keeps the value.
-public class LazyComponent implements Supplier2 {
+public class LazyComponent implements Supplier2, ComponentSupplier {
     public final Provider source;
     private Object value;
     private boolean resolved;

@@ -20,4 +20,6 @@ public class Registry {
     public static CustomExecutorService FALLBACK = SharedExecutors.DEFAULT;
     public static CustomExecutorService customExecutorService = SharedExecutors.DEFAULT;
 
+    public static CustomExecutorService primaryExecutor = SharedExecutors.DEFAULT;
+    public static CustomExecutorService secondaryExecutor = SharedExecutors.DEFAULT;
 }

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's callback of a remote ad request: a failure or a descriptor to read the answer from.
+public abstract class u1d54u1d62u1d62u2cbuff9eu2d1u1d62uff9eu674u2ceu2bfufe73u2beu2071u1d4eu2bbu2ceu2bfu2ceu2cau2071u674u2c8u2c8u1d62u1427u2bcu674uff9eu640u2bbu5d9u2beu2cbu2ceu2cbu2cau1d62uff9eu674u2cbu2bcu2cbu640u1d62u640u2cbu674u674u2d1u2d1u2bcu5d9u2bcu2c8u {
+    public abstract void ˊʼⁱᵢיٴᵎᵔٴᐧـʼˋﾞˎᵎˎˎיﾞˎˈˈﾞˈˊיﹳⁱיʿʿٴٴⁱٴˋˈʿﾞˋˈٴᵔˈᵎˎˋʻʼᐧᐧᐧיˊʻᵔﾞᵎᵢⁱʿٴʼˈᵢʻיٴᐧˎʼˈʿʾʼʻʻייᵔˑﾞٴʼⁱﹳˎʼᵢʻᵔˎˑﾞᵔᵢʾᵢי(unnamed.AdRequest3 adRequest3);
+
+    public abstract void ˋיˎיˑᵔˊʿˎʿᵎٴٴٴʻʿˎﹳٴˈʻⁱʽˊˋﹳˈˈʻˈˈᵔᵔٴʿˑﹳˎʻˑˋˋﾞˎﾞᵔˋˈיᵢـʼﹳˋᐧˎˋʼﹳٴﾞᵢיᵢⁱʼˋˎᵔᵎᵢᵢﾞᐧﾞˊٴˋʽˎᵢᵔʼʼˎˈٴⁱיʿⁱᵔٴˈⁱʼיˈﾞˈ(android.os.ParcelFileDescriptor parcelFileDescriptor);
+}
