@@ -16,7 +16,7 @@ public final class SessionWorker implements ReaderSource {
     }
 
     @Override
-    public final ServiceFuture getVersion() {
+    public final CallbackFuture getVersion() {
         // Submits a task to the delegate and returns its future without waiting for it to finish.
         return delegate.submit(new SessionWorkerTask(this));
     }

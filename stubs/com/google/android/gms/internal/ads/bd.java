@@ -1,6 +1,10 @@
 package com.google.android.gms.internal.ads;
 
+import java.util.concurrent.Executor;
+import java.util.function.Function;
+
 import unnamed.AssetResult;
+import unnamed.CallbackFuture;
 import unnamed.CallbackFutureTask;
 
 // Stand-in for the ad SDK's future helpers (hidden name).
@@ -10,5 +14,12 @@ public class bd {
         CallbackFutureTask<V> future = new CallbackFutureTask<>(() -> value);
         future.run();
         return future;
+    }
+
+    /** A future of the function applied to the source's value, run on the executor once the source is done. */
+    public static <I, O> AssetResult<O> ʻˈᵎٴˎᵢˋˋʻⁱٴˎﹳʻٴיᵔᵔˈʻʽᵢʻᵔـٴˈـיʻᐧᵢᐧˋʽˈˎʻᵔˎˎٴˊˋיٴⁱˈʻʼˊʼʼﾞـˎʻٴˎᵔʾʼٴٴʻʽʻˋʼʾʿʼˋˈˋᵎᵔﾞˋיˎᵔיˑˎˋיٴٴˑـʾʻٴʻٴٴᵔᵎˎ(CallbackFuture<I> source, Function<? super I, ? extends O> function, Executor executor) {
+        CallbackFutureTask<O> result = new CallbackFutureTask<>(() -> function.apply(source.get()));
+        source.addListener(result, executor);
+        return result;
     }
 }
