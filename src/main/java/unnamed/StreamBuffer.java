@@ -15,7 +15,7 @@ public abstract class StreamBuffer extends CachedResource {
         super(context, source, type, item, flags, key,
                 -9223372036854775807L, -9223372036854775807L);
         // A null buffer becomes an empty one, so ensureCapacity can take its length.
-        this.data = data == null ? ByteArrays.EMPTY : data;
+        this.data = data == null ? EmptyBytes.primarySet : data;
     }
 
     @Override
