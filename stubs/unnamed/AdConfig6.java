@@ -16,4 +16,7 @@ public class AdConfig6 {
     }
     public final Payload settings = payload;
 
+    public RequestConfig3 requestConfig;
+    public String adUnitId;
+    public ParcelResult parcelResult;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 // Stand-in for a library's unit of work: runs on an executor and then tells its completion listener.
-public abstract class BaseModel extends SettingsBase.Key implements Runnable {
+public abstract class BaseModel implements Runnable {
     public CompletionListener listener;
 
     public interface CompletionListener {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a library class the ad SDK pieces call under this name.
-public class Buffer {
+public class Buffer extends AdLoadListener {
     public boolean successful;
 
     public void setSuccessful(boolean successful) { this.successful = successful; }

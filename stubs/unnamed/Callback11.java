@@ -2,4 +2,6 @@ package unnamed;
 
 // Stand-in for the ad SDK's value callback.
 public interface Callback11<C> {
+
+    void markDestroyable();
 }

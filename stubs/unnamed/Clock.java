@@ -3,6 +3,7 @@ package unnamed;
 // Stand-in for a library class the ad SDK pieces call under this name: the wall clock.
 public class Clock {
     private static final Clock INSTANCE = new Clock();
+    public static final Clock timer = INSTANCE;
 
     public static Clock getInstance() { return INSTANCE; }
 

@@ -5,4 +5,12 @@ public final class ComponentResolver {
     public static LazyComponent resolve(Provider provider) {
         return provider instanceof LazyComponent ? (LazyComponent) provider : new LazyComponent(provider);
     }
+
+    public static LazyComponent memoize(Provider provider) {
+        return resolve(provider);
+    }
+
+    public static LazyComponent configHolder(Provider provider) {
+        return resolve(provider);
+    }
 }

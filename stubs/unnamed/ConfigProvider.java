@@ -9,4 +9,8 @@ public class ConfigProvider {
     }
     public void getRequest() { }
     public Object getService() { return null; }
+
+    public static CallbackFuture<Object> getSettings(Object request) {
+        return com.google.android.gms.internal.ads.bd.ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ(request);
+    }
 }

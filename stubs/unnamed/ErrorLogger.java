@@ -4,6 +4,12 @@ import android.util.Log;
 
 // Stand-in for the ad SDK's client log.
 public final class ErrorLogger {
+    public CustomExecutorService executor = SharedExecutors.DEFAULT;
+
+    public static java.util.concurrent.Executor wrap(ErrorLogger owner) {
+        return owner.executor;
+    }
+
     public static void log(String message) {
         Log.w(ErrorLogger3.TAG, message);
     }

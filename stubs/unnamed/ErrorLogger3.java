@@ -54,4 +54,8 @@ public class ErrorLogger3 {
     public static void error(String message) {
         Log.e(TAG, message);
     }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
 }

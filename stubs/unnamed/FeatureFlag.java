@@ -5,4 +5,12 @@ public class FeatureFlag extends Request4 {
     public FeatureFlag(Object defaultValue) {
         super(defaultValue);
     }
+
+    public boolean isEnabled() {
+        return Boolean.TRUE.equals(get());
+    }
+
+    public Object secure() {
+        return get();
+    }
 }

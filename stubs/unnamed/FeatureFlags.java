@@ -77,4 +77,22 @@ public final class FeatureFlags {
         return flag.get();
     }
 
+    public static final FeatureFlag instance = new FeatureFlag(false);
+    public static final FeatureFlag label = new FeatureFlag(false);
+
+    public static FeatureFlags patterns() {
+        return INSTANCE;
+    }
+
+    public String get(Request4 flag) {
+        return String.valueOf(flag.get());
+    }
+
+    public Object evaluate(Request4 flag) {
+        return flag.get();
+    }
+
+    public Object isAllowed(Request4 flag) {
+        return flag.get();
+    }
 }

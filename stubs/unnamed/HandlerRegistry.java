@@ -14,4 +14,9 @@ public class HandlerRegistry {
         if (list == null) handlers.put(key, list = new ArrayList<>());
         list.add(handler);
     }
+
+    public synchronized void unregister(String key, MapConsumer handler) {
+        List<MapConsumer> list = handlers.get(key);
+        if (list != null) list.remove(handler);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for a library class the ad SDK pieces call under this name.
-public class PendingFuture {
+// Stand-in for the ad SDK's future that a chain of steps keeps replacing with the next one.
+public interface PendingFuture<V> extends CallbackFuture<V> {
 }

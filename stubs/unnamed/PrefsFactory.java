@@ -7,4 +7,8 @@ public final class PrefsFactory {
     public static Buffer create(Context context, int kind) {
         return new Buffer();
     }
+
+    public static Buffer primarySet(Context context, int kind) {
+        return create(context, kind);
+    }
 }

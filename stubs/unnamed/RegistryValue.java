@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stand-in for a library class the ad SDK pieces call under this name.
-public class RegistryValue {
+// Stand-in for the ad SDK's direct executor: runs each command on the calling thread.
+public class RegistryValue implements java.util.concurrent.Executor {
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
 }

@@ -46,4 +46,11 @@ public final class RequestFactory {
 
     public static final FlagRequest LOG_PARAMS_REQUEST = new FlagRequest(false);
 
+    public static final Request4 DEFAULT = new Request4(false);
+
+    public static final CompiledPattern pattern = new CompiledPattern(false);
+
+    // No remote configuration to load here: every flag keeps its default value.
+    public static void initialize(android.content.Context context) {
+    }
 }

@@ -5,4 +5,5 @@ public class Settings2 {
     public static boolean primarySet() { return false; }
     public void open() { }
     public boolean isActive() { return false; }
+    public void secondarySet(Object record) { }
 }

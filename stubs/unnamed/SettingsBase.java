@@ -1,14 +1,19 @@
 package unnamed;
 
-// Stand-in for a library base of settings entries, each filed under a key.
-public abstract class SettingsBase {
+import org.json.JSONObject;
+
+// Stand-in for a library base of background tasks, each working for a holder of a JSON payload.
+public abstract class SettingsBase extends BaseModel {
     public final Key key;
 
     public SettingsBase(Key key) {
         this.key = key;
     }
 
-    public static class Key {
+    public interface Key {
+        void setPayload(JSONObject json);
+
+        JSONObject getPayload();
     }
 
     public abstract Object doInBackground(Object... data);
@@ -23,4 +28,8 @@ public abstract class SettingsBase {
         onPostExecute(doInBackground(data));
     }
 
+    @Override
+    public void run() {
+        execute();
+    }
 }

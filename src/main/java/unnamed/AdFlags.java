@@ -10,4 +10,6 @@ public final class AdFlags {
         adShieldInstrumentationEnabled = TypedValue.ofBoolean(
                 "gads:adshield:enable_adshield_instrumentation", false);
     }
+
+    public static final Request4 ENGINE_FAILURE_HANDLING = new Request4(false);
 }

@@ -47,7 +47,7 @@ public final class AdSignalsProvider implements Supplier2 {
         // Same rule here: requestSource must be a ClientHolder2.
         SdkVersion version = ((ClientHolder2) this.requestSource).getVersion();
         // These two values are obtained here on each call rather than from a provider.
-        SessionHolder2 session = SessionHolder2.createDefault();
+        SessionHolder2 session = SessionHolder2.create();
         com.google.android.gms.internal.ads.h instance = new com.google.android.gms.internal.ads.h();
         com.google.android.gms.internal.ads.y2 signals = (com.google.android.gms.internal.ads.y2) this.signalsHolder.get();
         RequestHandler2 requestHandler = (RequestHandler2) this.signalStore.get();

@@ -7,4 +7,8 @@ public final class FlagRegistry {
     public static int lookup(int flag) {
         return BitOps.primarySet(flag);
     }
+
+    public static FeatureFlags getFlags() {
+        return FeatureFlags.getInstance();
+    }
 }

@@ -22,6 +22,6 @@ public final class FutureCombiner implements Callable {
         Future second = this.secondFuture;
         // Blocks on first, then on second, and a failed future throws ExecutionException here. The
         // second get() on the same future returns the finished result without waiting again.
-        return new CombinedResponse((AuthResult) first.get(), ((AdResponseHolder) second.get()).secondarySet, ((AdResponseHolder) second.get()).primarySet);
+        return new CombinedResponse((AuthResult) first.get(), ((AdResponseHolder) second.get()).responseJson, ((AdResponseHolder) second.get()).signals);
     }
 }

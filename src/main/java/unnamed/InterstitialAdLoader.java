@@ -9,13 +9,13 @@ public final class InterstitialAdLoader implements Runnable {
     public final Context settings;
     public final String wrapper;
     public final RequestBuilder11 handler;
-    public final Callback listener;
+    public final LoadCallback listener;
     
     public InterstitialAdLoader(
         final Context context,
         final String adUnitId,
         final RequestBuilder11 request,
-        final Callback callback) {
+        final LoadCallback callback) {
         this.settings = context;
         this.wrapper = adUnitId;
         this.handler = request;
@@ -27,7 +27,7 @@ public final class InterstitialAdLoader implements Runnable {
         Context context = this.settings;
         String adUnitId = this.wrapper;
         RequestBuilder11 request = this.handler;
-        Callback callback = this.listener;
+        LoadCallback callback = this.listener;
         // Only IllegalStateException is caught; any other exception thrown by load escapes run.
         try {
             // The request value is read when run executes, not when this loader is built.

@@ -36,7 +36,7 @@ public final class PreferenceRegistry {
 		if (!((Set) listeners.get(prefsName)).contains(key))
 			return;
 
-		owner.initialize();
+		owner.refresh();
 	}
 
 	public final synchronized void registerPrefs(String prefsName) {

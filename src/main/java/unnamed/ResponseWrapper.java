@@ -16,10 +16,10 @@ public final class ResponseWrapper implements Supplier2 {
 	 */
 	@Override
 	public final Object get() {
-		return coreHandler.getResponse();
+		return coreHandler.createAppWrapper();
 	}
 
 	public final AppWrapper getResponse() {
-		return coreHandler.getResponse();
+		return coreHandler.createAppWrapper();
 	}
 }

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import org.json.JSONObject;
 
 public class ResultLoadTask extends CachedSettings {
-    public ResultLoadTask(BaseModel model, HashSet<String> names, JSONObject jsonObject, long timestamp) {
+    public ResultLoadTask(SettingsBase.Key model, HashSet<String> names, JSONObject jsonObject, long timestamp) {
         super(model, names, jsonObject, timestamp);
     }
 

@@ -25,10 +25,10 @@ public final class ServiceBridge {
     }
 
     /**
-     * Reads sdkVersion.sdkKey, so a null sdkVersion throws NullPointerException here.
+     * Reads sdkVersion.versionName, so a null sdkVersion throws NullPointerException here.
      */
     public final String buildQuery() {
-        return AdsUtil.getUtil().buildQuery(context, sdkVersion.sdkKey);
+        return AdsUtil.getUtil().buildQuery(context, sdkVersion.versionName);
     }
 
     public final SdkVersion getSdkVersion() {
@@ -47,8 +47,8 @@ public final class ServiceBridge {
      * All three fields come from static ContextHolder accessors applied to the holder.
      */
     public ServiceBridge(ContextHolder holder, SessionState sessionState) {
-        this.sdkVersion = ContextHolder.getCoreHandler(holder);
+        this.sdkVersion = ContextHolder.getSettings(holder);
         this.context = ContextHolder.getContext(holder);
-        this.weakRef = ContextHolder.getWeakRef(holder);
+        this.weakRef = ContextHolder.getContextRef(holder);
     }
 }

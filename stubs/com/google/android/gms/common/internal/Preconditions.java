@@ -15,4 +15,10 @@ public final class Preconditions {
         }
         return reference;
     }
+
+    public static void checkMainThread(String message) {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

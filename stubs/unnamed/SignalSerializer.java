@@ -1,5 +1,5 @@
-package com.google.android.gms.internal.ads;
+package unnamed;
 
 // Stand-in for a library class the ad SDK pieces call under this name.
-public class ResultHandle {
+public class SignalSerializer {
 }

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for a library class the ad SDK pieces call under this name.
+public class u674u2bbu1d62u2beu2bcu1d54u1d62u2bfu1d62u2c8u2071u2071u674u674u2d1u1d54u2c8u2c8u2cbu2bcu1d62u2bbu1d4eu2cau2d1u2bdu674u2cbu2bbu2ceu1d62u674u1d54u2cbu1d54u2071u5d9u1d54u2bbu2cbu674u1d4eu2bcu2bbufe73u1d62u2cau5d9u674u5d9u2071u674u2d1u2cbu2b {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in for the ad SDK's component that holds the providers an ad session is built from.
+public class AdConfiguration {
+    public final Provider adapterSource = ContextFactory3.create(new ConfigReader2());
+    public final Provider signalSource = ContextFactory3.create(new ResponseHolder());
+    public final Provider loaderSource = ContextFactory3.create(new com.google.android.gms.internal.ads.r6());
+    public final ClientHolder2 session = new ClientHolder2(SdkVersion.createDefault());
+
+    public static Provider adapterDependency(AdConfiguration c) { return c.adapterSource; }
+    public static Provider signalDependency(AdConfiguration c) { return c.signalSource; }
+    public static Provider loaderDependency(AdConfiguration c) { return c.loaderSource; }
+    public static Provider loaderSecondaryDependency(AdConfiguration c) { return c.loaderSource; }
+    public static Provider sessionDependency(AdConfiguration c) { return c.session; }
+    public static Provider getRuntimeConfig(AdConfiguration c) { return c.adapterSource; }
+    public static Provider getRuntimeService(AdConfiguration c) { return c.signalSource; }
+    public static Provider getNodeService(AdConfiguration c) { return c.loaderSource; }
+    public static Provider getNodeConfig(AdConfiguration c) { return c.loaderSource; }
+    public static Provider getSdkConfig(AdConfiguration c) { return c.session; }
+}
