@@ -6,6 +6,14 @@ public class ActiveViewCallback {
         return System.currentTimeMillis();
     }
 
+    public long state() {
+        return now();
+    }
+
+    public long cancel() {
+        return now();
+    }
+
     public long getBaseTime() {
         return now();
     }

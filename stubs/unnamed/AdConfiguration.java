@@ -1,7 +1,11 @@
 package unnamed;
 
 // Stand-in for the ad SDK's component that holds the providers an ad session is built from.
-public class AdConfiguration {
+public class AdConfiguration extends com.google.android.gms.internal.ads.o {
+    /** Built from its modules; the stand-in's providers need none of them. */
+    public AdConfiguration(ServiceBridge bridge, PayloadHolder payload, AdLoader7 loader, Listener8 listener, LoaderOptions options, Object extra) {
+    }
+
     public final Provider adapterSource = ContextFactory3.create(new ConfigReader2());
     public final Provider signalSource = ContextFactory3.create(new ResponseHolder());
     public final Provider loaderSource = ContextFactory3.create(new com.google.android.gms.internal.ads.r6());

@@ -1,5 +1,12 @@
 package unnamed;
 
-// Stand-in for a library class the ad SDK pieces call under this name.
+import com.google.android.gms.internal.ads.c0;
+
+// Stand-in for the ad SDK's built ad loader component.
 public class AdLoaderBase {
+    public c0 loader;
+
+    public c0 adLoader() {
+        return loader;
+    }
 }

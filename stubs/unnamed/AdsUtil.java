@@ -81,6 +81,18 @@ public final class AdsUtil {
         };
     }
 
+    public android.os.Looper getMainLooper() {
+        return android.os.Looper.getMainLooper();
+    }
+
+    public static AdsUtil getLogger() {
+        return INSTANCE;
+    }
+
+    public void logError(Throwable error, String where) {
+        reportError(error, where);
+    }
+
     public void reportError(Throwable error, String where) {
         Log.e(ErrorLogger3.TAG, where, error);
     }

@@ -13,4 +13,7 @@ public final class ComponentResolver {
     public static LazyComponent configHolder(Provider provider) {
         return resolve(provider);
     }
+    public static LazyComponent wrap(Provider provider) {
+        return resolve(provider);
+    }
 }

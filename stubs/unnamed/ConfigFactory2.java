@@ -17,5 +17,13 @@ public class ConfigFactory2 {
         };
     }
     public static ValueSupplier3 memoize(ValueSupplier3 supplier) { return wrap(supplier); }
+    public static Supplier wrap(Provider supplier) {
+        ValueSupplier3 memo = wrap((ValueSupplier3) supplier::getValue);
+        return new Supplier() {
+            @Override
+            public Object getValue() { return memo.getValue(); }
+        };
+    }
+    public static Supplier memoize(Provider supplier) { return wrap(supplier); }
     public static ValueSupplier3 wrapSupplier(ValueSupplier3 supplier) { return wrap(supplier); }
 }

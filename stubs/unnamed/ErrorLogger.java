@@ -14,6 +14,18 @@ public final class ErrorLogger {
         Log.w(ErrorLogger3.TAG, message);
     }
 
+    public static ErrorLogger log(ErrorLogger owner) {
+        return owner;
+    }
+
+    public void deliver(com.google.android.gms.internal.ads.r7 step) {
+        Log.d(ErrorLogger3.TAG, step.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ());
+    }
+
+    public void report(com.google.android.gms.internal.ads.r7 step, Throwable error) {
+        Log.w(ErrorLogger3.TAG, step.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ(), error);
+    }
+
     public static void logException(String message, Throwable error) {
         Log.w(ErrorLogger3.TAG, message, error);
     }

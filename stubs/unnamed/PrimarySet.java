@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for the ad SDK's shared background executor type.
-public interface PrimarySet extends CustomExecutorService {
+public interface PrimarySet extends CustomExecutorService, Request2 {
 }

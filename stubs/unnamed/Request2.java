@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a library class the ad SDK pieces call under this name.
-public class Request2 {
-    public AssetResult load(Object p0) { return null; }
+// Stand-in for the ad SDK's request executor, which also loads assets of a type.
+public interface Request2 extends java.util.concurrent.Executor {
+    AssetResult load(Object p0);
 }

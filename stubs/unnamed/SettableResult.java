@@ -16,6 +16,10 @@ public final class SettableResult<V> extends CallbackFutureTask<V> {
         setException(error);
     }
 
+    public void onFailure(Throwable error) {
+        setException(error);
+    }
+
     public void reportError(Throwable error) {
         setException(error);
     }

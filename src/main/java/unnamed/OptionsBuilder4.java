@@ -6,6 +6,9 @@ public interface OptionsBuilder4
     /**
      * Each setter returns the builder, so calls chain before getOptions.
      */
-    public abstract OptionsBuilder4 withName(String name);
-    public abstract OptionsBuilder4 withTimeout(long time);
+    public default OptionsBuilder4 withName(String name) { return setKeyFieldName(name); }
+    public default OptionsBuilder4 withTimeout(long time) { return setExpectedRecords(time); }
+    // The same setters under the names implementers use: each pair is a ring, so an implementer overrides either name.
+    public default OptionsBuilder4 setKeyFieldName(String name) { return withName(name); }
+    public default OptionsBuilder4 setExpectedRecords(long time) { return withTimeout(time); }
 }

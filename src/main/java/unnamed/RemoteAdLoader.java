@@ -39,7 +39,7 @@ public final class RemoteAdLoader {
     public final void load() {
         try {
             ServiceConfig2 serviceConfig = ServiceConfig2.create();
-            this.adManager = SdkHolder.getInstance()
+            this.adManager = SdkHolder.getProcessor()
                     .createAdManager(this.context, serviceConfig, this.adUnitId, this.adapterCreator);
             // The constructor's orientation goes into the parcel unchanged.
             AdResponseParcel parcel = new AdResponseParcel(this.orientation);

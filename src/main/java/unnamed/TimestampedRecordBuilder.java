@@ -4,11 +4,11 @@ import java.util.Objects;
 
 public final class TimestampedRecordBuilder implements OptionsBuilder4 {
 
-    public final SessionManager sessionManager;
+    public final AdConfiguration sessionManager;
 
     public final AdManagerWrapper adManagerWrapper;
 
-    public TimestampedRecordBuilder(final SessionManager keyString,
+    public TimestampedRecordBuilder(final AdConfiguration keyString,
                                     final AdManagerWrapper mComparator,
                                     final Context7 labelInfo) {
         sessionManager = keyString;

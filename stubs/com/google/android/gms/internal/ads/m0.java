@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import java.util.Set;
 
 // Stand-in for the ad SDK's listener set: runs one call on each listener it was given.
-public class m0 {
+public class m0 implements unnamed.SignalConfig {
     public final Set listeners;
 
     public m0(Set listeners) {

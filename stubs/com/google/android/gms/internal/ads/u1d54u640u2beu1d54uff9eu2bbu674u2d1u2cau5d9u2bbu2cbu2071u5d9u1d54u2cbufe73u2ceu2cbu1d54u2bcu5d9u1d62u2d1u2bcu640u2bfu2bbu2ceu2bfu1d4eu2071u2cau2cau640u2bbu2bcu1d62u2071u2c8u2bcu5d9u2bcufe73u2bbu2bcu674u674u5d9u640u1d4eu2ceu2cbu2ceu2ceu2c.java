@@ -15,7 +15,15 @@ public class u1d54u640u2beu1d54uff9eu2bbu674u2d1u2cau5d9u2bbu2cbu2071u5d9u1d54u2
         };
     }
 
+    public Service ʻʻٴٴᵢﾞʼﾞᵔˎᐧייʻﾞʻˊⁱˋʼיˎˋⁱᵔᵔˋᵎˋיʼʻˑʼיʿˎٴʻٴʾʿʻיˎˈˋʻʿᵔˎٴᵔʻʽᵢˋٴᵎᵢʻᵔיˋʿʾˎᐧᵔـٴᵢיﾞᵢˋˊˎᵔʻˎˈˈˊˎٴˎٴʽـʻᵔˋﾞᐧᵔʾʻʻⁱ() {
+        return connect();
+    }
+
     public interface Service {
+        default void ˊـˋˎʿٴᐧʽᐧٴʾʽˊٴـᵢˈⁱʾˑʻʼˈˑˈﾞٴᵔʻˊʼˋﾞʿٴᵔיˑᐧᵢᵔﹳʻיʽⁱʻʼʻᵢʻـᵢᵢᵔˑˎˑˈיᵔˋʻˋᵔˑˎˋʽʼʻˎʻʼייˋˎˋᵔˎˈˈᵔˑˋٴʻʽʾˋˎˈˑᵎˎʽᵢˈˋ(Object request, u1d54u1d62u1d62u2cbuff9eu2d1u1d62uff9eu674u2ceu2bfufe73u2beu2071u1d4eu2bbu2ceu2bfu2ceu2cau2071u674u2c8u2c8u1d62u1427u2bcu674uff9eu640u2bbu5d9u2beu2cbu2ceu2cbu2cau1d62uff9eu674u2cbu2bcu2cbu640u1d62u640u2cbu674u674u2d1u2d1u2bcu5d9u2bcu2c8u callback) throws RemoteException {
+            sendRequest(request, callback);
+        }
+
         void sendRequest(Object request, u1d54u1d62u1d62u2cbuff9eu2d1u1d62uff9eu674u2ceu2bfufe73u2beu2071u1d4eu2bbu2ceu2bfu2ceu2cau2071u674u2c8u2c8u1d62u1427u2bcu674uff9eu640u2bbu5d9u2beu2cbu2ceu2cbu2cau1d62uff9eu674u2cbu2bcu2cbu640u1d62u640u2cbu674u674u2d1u2d1u2bcu5d9u2bcu2c8u callback) throws RemoteException;
     }
 }

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for a library class the ad SDK pieces call under this name.
+public class n1 {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+// Stand-in for the Unity Ads SCAR adapter base: its error handler, its signal collector and the loaded ads by key.
+public abstract class BaseAdLoader {
+    public final Callback9 label;
+    public final Map<String, Object> loadedAds = new ConcurrentHashMap<>();
+    public Object collector;
+    public CallbackCollector callbackCollector;
+
+    public BaseAdLoader(Callback9 label) {
+        this.label = label;
+    }
+
+    public void loadAd(Context context, AdMetadata metadata, InterstitialListener listener) {
+    }
+
+    public void showAd(Context context, AdMetadata metadata, RewardedAdListener listener) {
+    }
+
+    public void loadInterstitial(Context context, RequestFactory request, InterstitialListener listener) {
+    }
+
+    public void loadRewarded(Context context, RequestFactory request, RewardedAdListener listener) {
+    }
+}
