@@ -5,6 +5,8 @@ import java.util.List;
 
 // Stand-in for a library type the code names under this name.
 public class ResponseCodes {
+    public static final int UNKNOWN = 0;
+
     public final List<String> records = new ArrayList<>();
 
     public void recordTiming(int code, long elapsed, String message) {

@@ -8,7 +8,7 @@ import unnamed.ExtraParameters;
 import unnamed.ScreenHolder;
 
 // Stand-in for the ad SDK's component (hidden name): its builder makes a loader of the request params it is given.
-public class o {
+public class o extends unnamed.AdResponse {
     public AdLoaderBuilderContract ʻˈᵎʼˋᵢˎـٴˋᵎˑᵔʾʼᵢʻـٴʼˑˎˑʾʾﾞᵔˎﾞˈﹳʼٴﾞייˈʻـˑˈﹳʾﾞﹳᵢʻⁱˋˎˎʿʼʽﾞיᵔˎˋˈʼʻﾞʻʻʼʿʾʻˈـˈˎˋʿٴᵔˑˈⁱˈיـˈـᵔﹳˈʻˊיᵢˎⁱˋٴˋˎᐧٴ() {
         return new AdLoaderBuilderContract() {
             ScreenHolder params;

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's creator of mediation adapters, handed to a new ad manager.
+public class u674u2c8u674u2ceu2cbu2ceu2ceu2c8u2cbu2c8u2ceu2c8u2cbu674u2bbu2d1u674uff9eu2bfu2ceu2bbu2bbu2071ufe73u2bdu2bduff9eu2cau2bduff9eu2071u1d54uff9eu2bcu640u2cau2bdu2cbu674u2bdu1d62u2cbufe73u2ceu674u2c8u674u2cbu2bcu2bfu2bdu2cbu2d1u640u1d62u2bfu1 {
+}
