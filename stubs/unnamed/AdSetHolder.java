@@ -32,6 +32,10 @@ public final class AdSetHolder {
         checkNotNull(value);
     }
 
+    public static void register(Object value, Class<?> type) {
+        Dispatcher2.checkBuilderRequirement(value, type);
+    }
+
     public static void setRequest(Object value) {
         checkNotNull(value);
     }

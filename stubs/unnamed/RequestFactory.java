@@ -30,10 +30,6 @@ public final class RequestFactory {
         return config;
     }
 
-    public String getAdUnitId() {
-        return config;
-    }
-
     public static final Request4 gateEnabled = new Request4(false);
 
     public static final Request4 INCLUDE_RID = new Request4(false);
