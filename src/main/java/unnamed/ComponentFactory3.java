@@ -7,7 +7,7 @@ public final class ComponentFactory3 implements Supplier2
 	 * DefaultSignals, so codecs never share signals.
 	 */
 	@Override
-	public final Object get()
+	public final Object create()
 	{
 		final AsyncNotifier notifier = primaryProvider.get();
 		final DefaultSignals signals = new DefaultSignals();

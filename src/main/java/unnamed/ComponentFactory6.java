@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.t5;
 
 public final class ComponentFactory6 implements Provider2 {
-    // Kept by the constructor but not read by get()
+    // Kept by the constructor but not read by create()
     public final Provider contextSource;
     public final Provider primary;
     public final Provider executor;
@@ -16,7 +16,7 @@ public final class ComponentFactory6 implements Provider2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object create() {
         Request2 request = AppLauncher.REQUEST;
         // The shared request is registered with AdSetHolder before the context and client are
         // read. Each call builds a new t5.

@@ -20,7 +20,7 @@ public final class CookieFetchTask implements Supplier2 {
      * WEBVIEW_COOKIE.
      */
     @Override
-    public final Object get() {
+    public final Object fetchCookies() {
         RequestBuilder7 pq = (RequestBuilder7) requestSource.get();
         Context context = (Context) cookieSource.get();
         CookieManager cookieManager = AdsUtil.getInstance().getCookieManager(context);

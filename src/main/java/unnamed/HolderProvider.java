@@ -4,7 +4,7 @@ public final class HolderProvider implements Supplier2 {
     public final SetCacheHolder source;
 
     @Override
-    public final Object get() {
+    public final Object getValue() {
         // Reads the holder's cached value on every call and keeps no copy.
         return source.getCachedValue();
     }

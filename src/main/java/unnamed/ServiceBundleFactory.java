@@ -16,7 +16,7 @@ public final class ServiceBundleFactory implements Supplier2
     public final Provider octonaryProvider;
 
     @Override
-    public final AdDependencies get()
+    public final AdDependencies createBundle()
     {
         // Five providers are cast to concrete types and read through their own getters. A
         // mismatched type throws ClassCastException here, on the first createBundle call, not at

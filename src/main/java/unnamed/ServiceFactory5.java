@@ -5,7 +5,7 @@ public final class ServiceFactory5
 {
 
   @Override
-  public final Object get()
+  public final Object create()
   {
     // Every call asks each provider anew and builds a fresh RequestDispatcher2; a provider
     // yielding another type throws ClassCastException here.

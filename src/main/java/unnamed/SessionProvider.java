@@ -20,7 +20,7 @@ public final class SessionProvider implements Provider2 {
      * Each call builds and registers a new session, so callers only receive registered sessions.
      */
     @Override
-    public final Object get() {
+    public final Object provide() {
         // The network provider itself must be a Request, otherwise this throws ClassCastException.
         Session session = settings.buildConfig(
                 (Descriptor) cache.get(),

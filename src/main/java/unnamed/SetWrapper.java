@@ -12,9 +12,9 @@ public final class SetWrapper implements Provider2 {
 
     @Override
     public final Mediator get() {
-        // Assumes the provider is a ScopeProvider; any other provider type throws ClassCastException
+        // Assumes the provider is a SetSource; any other provider type throws ClassCastException
         // here.
-        Set set = ((ScopeProvider) provider).get();
+        Set set = ((SetSource) provider).get();
         return new Mediator(set);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SignalFactory2 implements Supplier2 {
     @Override
-    public final Object get() {
+    public final Object getSignals() {
         // Builds a new request on every call; nothing is cached.
         return new SignalRequest3("ttc", com.google.android.gms.internal.ads.s7.SIGNALS,
                 com.google.android.gms.internal.ads.s7.RENDERER);
