@@ -1,0 +1,155 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.preference.PreferenceManager;
+import com.google.android.gms.tasks.Task;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LandedPiecesRulesTest {
+    private static int statusFor(int parsed) {
+        AdConfig6 config = new AdConfig6();
+        config.settings.primarySet = parsed;
+        return AdLoader2.resolveStatusCode(config);
+    }
+
+    @Test
+    public void firstTwoParsedStatusesMapToSevenOthersToTwentyThree() {
+        assertEquals(7, statusFor(1));
+        assertEquals(7, statusFor(2));
+        assertEquals(23, statusFor(0));
+        assertEquals(23, statusFor(3));
+    }
+
+    @Test
+    public void patternMustMatchTheWholeNonEmptyInput() {
+        // The stand-in flag store gives the pattern "false".
+        assertTrue(AdLoader2.matchesPattern("false"));
+        assertFalse(AdLoader2.matchesPattern("falsey"));
+        assertFalse(AdLoader2.matchesPattern(null));
+    }
+
+    @Test
+    public void onlyAWatchedKeyOfAWatchedFileReachesTheOwner() {
+        // An owner without an npa handler throws once refresh reaches it.
+        PreferenceRegistry registry = new PreferenceRegistry(RuntimeEnvironment.getApplication(), new ContextHolder2(null, null));
+        Map<String, Set<String>> watched = new HashMap<>();
+        watched.put("prefs", Set.of("a"));
+        registry.dispatchChange(watched, null, "prefs", "b");
+        registry.dispatchChange(watched, null, "other", "a");
+        assertThrows(NullPointerException.class, () -> registry.dispatchChange(watched, null, "prefs", "a"));
+    }
+
+    @Test
+    public void defaultFileGetsOneListenerThatPassesItsBoundName() {
+        Context context = RuntimeEnvironment.getApplication();
+        PreferenceRegistry registry = new PreferenceRegistry(context, null);
+        List<Object> names = new ArrayList<>();
+        registry.addObserver(new CacheConfig(registry, new HashMap<Object, Object>() {
+            @Override
+            public boolean containsKey(Object name) {
+                names.add(name);
+                return false;
+            }
+        }));
+        registry.registerPrefs("__default__");
+        registry.registerPrefs("__default__");
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("k", "v").commit();
+        assertEquals(List.of("__default__"), names);
+    }
+
+    @Test
+    public void fetchedResponseIsCachedForLaterResults() throws Exception {
+        int[] loads = {0};
+        AdConfigSource source = new AdConfigSource() {
+            @Override
+            public LocationRequest loadAd(RequestConfig3 requestConfig, String adUnitId, ParcelResult parcelResult) {
+                loads[0]++;
+                return new LocationRequest();
+            }
+
+            @Override
+            public Object getParameters() {
+                return null;
+            }
+        };
+        FetchCallback fetch = new FetchCallback() {
+            @Override
+            public AdConfig6 getConfig() {
+                return new AdConfig6();
+            }
+
+            @Override
+            public RequestCreator getRequestFactory() {
+                return null;
+            }
+        };
+        AdRequestManager manager = new AdRequestManager(source, fetch, Runnable::run);
+        Object first = manager.getResult().get();
+        assertSame(first, manager.getResult().get());
+        assertEquals(1, loads[0]);
+    }
+
+    private static Task<Object> task(boolean successful, Object result) {
+        return new Task<Object>() {
+            @Override
+            public boolean isSuccessful() {
+                return successful;
+            }
+
+            @Override
+            public Object getResult() {
+                return result;
+            }
+        };
+    }
+
+    @Test
+    public void successfulTaskSendsOneEventWithoutTheGivenFlag() {
+        ResultCodes logger = new ResultCodes();
+        TaskContinuation continuation = new TaskContinuation(new ConfigBuilder(), 5);
+        assertEquals(Boolean.FALSE, continuation.then(task(false, logger)));
+        assertEquals(Boolean.TRUE, continuation.then(task(true, logger)));
+        assertEquals(1, logger.events.size());
+        assertEquals(5, logger.events.get(0).removedFlag);
+    }
+
+    @Test
+    public void repeatedConnectSendsOnceAndRemoteFailureReportsCodeOne() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        int[] sends = {0};
+        RemoteSignalsClient client = new RemoteSignalsClient(context);
+        client.client = new com.google.android.gms.internal.ads.u1d54u640u2beu1d54uff9eu2bbu674u2d1u2cau5d9u2bbu2cbu2071u5d9u1d54u2cbufe73u2ceu2cbu1d54u2bcu5d9u1d62u2d1u2bcu640u2bfu2bbu2ceu2bfu1d4eu2071u2cau2cau640u2bbu2bcu1d62u2071u2c8u2bcu5d9u2bcufe73u2bbu2bcu674u674u5d9u640u1d4eu2ceu2cbu2ceu2ceu2c(context, Looper.getMainLooper(), client, client) {
+            @Override
+            public Service connect() {
+                return (request, callback) -> {
+                    sends[0]++;
+                    throw new RemoteException("down");
+                };
+            }
+        };
+        client.onConnected(null);
+        client.onConnected(null);
+        assertEquals(1, sends[0]);
+        ExecutionException failure = assertThrows(ExecutionException.class, client.settings::get);
+        assertEquals("Result code 1", failure.getCause().getMessage());
+    }
+}
