@@ -11,7 +11,7 @@ LIST="$2"
 cd "$BASE"
 
 rm -rf "$OUT/src-main"
-mkdir -p "$OUT/src-main" "$OUT/extra-src"
+mkdir -p "$OUT/src-main"
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./#src/main/java/#') \
   | grep -vxF -f <(grep -v '^#' "$LIST" | grep .) \
   | sed 's#^src/main/java/##' \

@@ -93,11 +93,7 @@ public final class StandInServer {
         if (path.equals("/appstore/blockapps.json")) return wrap("apps", data.get("apps"));
         if (!path.startsWith("/3/")) return null;
         String[] p = path.substring(3).split("/");
-        if (p.length == 3 && p[0].equals("genre") && p[2].equals("list")) {
-            JsonElement genres = data.getAsJsonObject("genres").get(p[1]);
-            return genres == null ? null : wrap("genres", genres);
-        }
-        if (p.length == 2 && p[0].equals("search")) return search(p[1], query);
+        if (path.equals("/3/search/multi")) return search(query);
         String[] kind = kind(p[0]);
         if (kind == null || p.length < 2 || p.length > 3) return null;
         if (!p[1].matches("\\d+")) return p.length == 2 ? list(kind, p[1], query) : null;
@@ -125,9 +121,6 @@ public final class StandInServer {
                 return answer;
             case "videos":
                 return item.has("videos") ? wrap(answer, "results", item.get("videos")) : null;
-            case "reviews":
-                return item.has("reviews") ? page(answer, item.getAsJsonArray("reviews"), query) : null;
-            case "similar":
             case "recommendations":
                 if (kind == KINDS[2]) return null;
                 List<JsonObject> related = new ArrayList<>();
@@ -157,19 +150,18 @@ public final class StandInServer {
         }
     }
 
-    private JsonElement search(String what, Map<String, String> query) {
+    private JsonElement search(Map<String, String> query) {
         String text = query.getOrDefault("query", "").trim().toLowerCase(Locale.ROOT);
         JsonArray results = new JsonArray();
         for (String[] kind : KINDS) {
-            if (!what.equals("multi") && !what.equals(kind[0])) continue;
             List<JsonObject> found = new ArrayList<>();
             for (JsonElement item : data.getAsJsonArray(kind[1])) {
                 String title = item.getAsJsonObject().get(kind[2]).getAsString().toLowerCase(Locale.ROOT);
                 if (!text.isEmpty() && title.contains(text)) found.add(item.getAsJsonObject());
             }
-            results.addAll(briefs(kind, found, what.equals("multi")));
+            results.addAll(briefs(kind, found, true));
         }
-        return what.equals("multi") || kind(what) != null ? page(new JsonObject(), results, query) : null;
+        return page(new JsonObject(), results, query);
     }
 
     /** The named list of movies or shows: "popular" by popularity, "top_rated" by vote average. */
@@ -198,7 +190,7 @@ public final class StandInServer {
 
     private static JsonObject brief(String[] kind, JsonObject item, boolean withType) {
         JsonObject brief = item.deepCopy();
-        for (String key : new String[]{"cast", "videos", "reviews"}) brief.remove(key);
+        for (String key : new String[]{"cast", "videos"}) brief.remove(key);
         if (withType) brief.addProperty("media_type", kind[0]);
         return brief;
     }

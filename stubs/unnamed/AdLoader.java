@@ -13,9 +13,8 @@ public class AdLoader {
     public boolean processUris;
     public final Set<String> rewriteHosts = new HashSet<>();
     public final UriPinger pinger = new UriPinger();
-    public List<Uri> handledUris;
 
-    public static void handleUris(AdLoader loader, List<Uri> uris) { loader.handledUris = uris; }
+    public static void handleUris(AdLoader loader, List<Uri> uris) { }
     public static boolean shouldProcessUris(AdLoader loader) { return loader.processUris; }
     public static boolean shouldSendClicks(AdLoader loader) { return shouldProcessUris(loader); }
     public boolean needsRewrite(Uri uri) { return rewriteHosts.contains(uri.getHost()); }

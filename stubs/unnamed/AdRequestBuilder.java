@@ -7,11 +7,9 @@ import com.google.android.gms.ads.internal.client.u2bcu1d62u2bcu674u2cbu2beu2bdu
 
 // Stand-in for the ad SDK's interstitial loader for one ad unit: reports a loaded ad at once.
 public class AdRequestBuilder {
-    public final Context context;
     public final String adUnitId;
 
     public AdRequestBuilder(Context context, String adUnitId) {
-        this.context = context;
         this.adUnitId = adUnitId;
     }
 

@@ -2,9 +2,6 @@ package unnamed;
 
 // Stand-in for the ad SDK's options of a full-screen ad sent to its manager: the screen orientation.
 public class AdResponseParcel {
-    public final int orientation;
-
     public AdResponseParcel(int orientation) {
-        this.orientation = orientation;
     }
 }

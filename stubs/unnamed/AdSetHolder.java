@@ -35,8 +35,4 @@ public final class AdSetHolder {
     public static void register(Object value, Class<?> type) {
         Dispatcher2.checkBuilderRequirement(value, type);
     }
-
-    public static void setRequest(Object value) {
-        checkNotNull(value);
-    }
 }

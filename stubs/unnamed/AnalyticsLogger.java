@@ -27,7 +27,6 @@ public final class AnalyticsLogger {
     /** Tracks engagement time from the last update to each recorded moment. */
     public static final class Tracker {
         public long lastUpdate;
-        public long engaged;
 
         public void update(long time) {
             lastUpdate = time;
@@ -36,7 +35,6 @@ public final class AnalyticsLogger {
         public boolean record(boolean force, boolean end, long time) {
             long elapsed = time - lastUpdate;
             if (!force && elapsed < 1000) return false;
-            engaged += Math.max(0, elapsed);
             lastUpdate = end ? 0 : time;
             return true;
         }

@@ -19,7 +19,6 @@ public class AppRuntime {
     public final AtomicBoolean backgroundFlag = new AtomicBoolean();
     public final EventLog logger = new EventLog("AppRuntime");
     public final CheckConfig checkConfig = new CheckConfig();
-    public volatile boolean started;
     public volatile boolean enabled = true;
 
     public static AppRuntime init(AppRuntime runtime) { return runtime; }
@@ -37,7 +36,6 @@ public class AppRuntime {
     public EventLog getLogger() { return logger; }
 
     public void start() {
-        started = true;
     }
 
     public long currentTimeMillis() {

@@ -2,11 +2,6 @@ package unnamed;
 
 // Stand-in for the ad SDK's app set id signal: the id (null when missing) and its scope (-1 when missing).
 public class AppSetIdData {
-    public final String id;
-    public final int scope;
-
     public AppSetIdData(String id, int scope) {
-        this.id = id;
-        this.scope = scope;
     }
 }

@@ -4,9 +4,6 @@ import android.content.Context;
 
 // Stand-in for the ad SDK's wrapper of the application context.
 public class AppWrapper {
-    public final Context context;
-
     public AppWrapper(Context context) {
-        this.context = context;
     }
 }

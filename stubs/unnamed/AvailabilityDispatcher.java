@@ -5,11 +5,9 @@ import com.google.android.gms.location.LocationAvailability;
 
 // Stand-in for Play services' notifier that delivers one availability change to a location listener.
 public final class AvailabilityDispatcher implements ListenerHolder.Notifier<LocationUpdateListener> {
-    public final LocationCallbackForwarder forwarder;
     public final LocationAvailability availability;
 
     public AvailabilityDispatcher(LocationCallbackForwarder forwarder, LocationAvailability availability) {
-        this.forwarder = forwarder;
         this.availability = availability;
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.ads.mediation.AbstractAdViewAdapter;
-
 import com.google.android.gms.ads.LoadAdError;
 
 // Stand-in for a library class the ad SDK pieces call under this name.

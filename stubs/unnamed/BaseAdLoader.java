@@ -9,7 +9,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class BaseAdLoader {
     public final Callback9 label;
     public final Map<String, Object> loadedAds = new ConcurrentHashMap<>();
-    public Object collector;
     public CallbackCollector callbackCollector;
 
     public BaseAdLoader(Callback9 label) {
@@ -20,11 +19,5 @@ public abstract class BaseAdLoader {
     }
 
     public void showAd(Context context, AdMetadata metadata, RewardedAdListener listener) {
-    }
-
-    public void loadInterstitial(Context context, RequestFactory request, InterstitialListener listener) {
-    }
-
-    public void loadRewarded(Context context, RequestFactory request, RewardedAdListener listener) {
     }
 }

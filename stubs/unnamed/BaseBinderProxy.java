@@ -1,23 +1,13 @@
 package unnamed;
 
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 // Stand-in for Play services' binder proxy base: writes the interface token and transacts.
-public class BaseBinderProxy implements IInterface {
-    public final IBinder remote;
-    public final String descriptor;
-
+public class BaseBinderProxy extends BinderProxy {
     public BaseBinderProxy(IBinder remote, String descriptor) {
-        this.remote = remote;
-        this.descriptor = descriptor;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
+        super(remote, descriptor);
     }
 
     public Parcel obtainAndWriteInterfaceToken() {
@@ -29,7 +19,7 @@ public class BaseBinderProxy implements IInterface {
     public Parcel transact(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            remote.transact(code, data, reply, 0);
+            binder.transact(code, data, reply, 0);
             reply.readException();
         } finally {
             data.recycle();
@@ -39,7 +29,7 @@ public class BaseBinderProxy implements IInterface {
 
     public void transactOneway(int code, Parcel data) throws RemoteException {
         try {
-            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+            binder.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.HashSet;
-import loader.LoaderInit;
-
 // Stand-in for a library class the ad SDK pieces call under this name.
 public class BaseComponent {
     public int widgetCount;

@@ -9,14 +9,7 @@ import java.util.Map;
 
 // Stand-in for a library type the code names under this name.
 public class BaseInterceptor extends WebViewClient {
-    public final WebViewController controller;
-    public final InterceptSettings settings;
-    public final boolean isLooping;
-
     public BaseInterceptor(WebViewController controller, InterceptSettings settings, boolean isLooping) {
-        this.controller = controller;
-        this.settings = settings;
-        this.isLooping = isLooping;
     }
 
     // Nothing is intercepted here: the web view loads every request itself.

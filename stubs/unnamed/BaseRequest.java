@@ -1,21 +1,11 @@
 package unnamed;
 
-// Stand-in for a library's base request: a url with its body, a flag and a kind.
+// Stand-in for a library's base request.
 public abstract class BaseRequest<T> {
-    public final String url;
-    public final Object body;
-    public final boolean flag;
-    public final int kind;
-
     public BaseRequest(String url, Object body, boolean flag, int kind) {
-        this.url = url;
-        this.body = body;
-        this.flag = flag;
-        this.kind = kind;
     }
 
     public BaseRequest() {
-        this(null, null, false, 0);
     }
 
     public void onAdLoaded(Object result) {
@@ -27,7 +17,6 @@ public abstract class BaseRequest<T> {
     public com.google.android.gms.ads.internal.client.u2bcu1d62u2bcu674u2cbu2beu2bdu1d62u2071u674u2bbu640u2bbu674u2cbu1d4euff9eu2c8u2ceu1d62u2ceu1427u2beu674u2cbu2c8u1d62u1d62u2bfu2bcu674ufe73uff9eu674u2cbu5d9u2bbu2bcu2c8u2c8u674ufe73u2d1u1427u2bcu1d54u2ceu2cbu2cbu1d4eu2ceu1427u2bfu2bdu2bcu primarySet;
 
     public BaseRequest(Builder builder) {
-        this();
         primarySet = new com.google.android.gms.ads.internal.client.u2bcu1d62u2bcu674u2cbu2beu2bdu1d62u2071u674u2bbu640u2bbu674u2cbu1d4euff9eu2c8u2ceu1d62u2ceu1427u2beu674u2cbu2c8u1d62u1d62u2bfu2bcu674ufe73uff9eu674u2cbu5d9u2bbu2bcu2c8u2c8u674ufe73u2d1u1427u2bcu1d54u2ceu2cbu2cbu1d4eu2ceu1427u2bfu2bdu2bcu(builder.paramsBuilder);
     }
 

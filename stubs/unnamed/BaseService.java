@@ -6,10 +6,7 @@ import java.util.Map;
 
 // Stand-in for the measurement SDK's service base a wrapper exposes the API surface through.
 public abstract class BaseService {
-    public final Object owner;
-
     public BaseService(Object owner) {
-        this.owner = owner;
     }
 
     public abstract long getDelegateLong();

@@ -4,12 +4,6 @@ import java.nio.charset.StandardCharsets;
 
 // Stand-in for the encoders library's binary encoder: writes a value's text form as UTF-8 bytes.
 public class BinaryEncoder {
-    public final Object config;
-
-    public BinaryEncoder(Object config) {
-        this.config = config;
-    }
-
     public static Builder builder() {
         return new Builder();
     }
@@ -19,15 +13,12 @@ public class BinaryEncoder {
     }
 
     public static final class Builder {
-        public Object config;
-
         public Builder configureWith(Object config) {
-            this.config = config;
             return this;
         }
 
         public BinaryEncoder build() {
-            return new BinaryEncoder(config);
+            return new BinaryEncoder();
         }
     }
 }

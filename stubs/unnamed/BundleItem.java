@@ -4,9 +4,5 @@ import android.os.Bundle;
 
 // Stand-in for the messaging library's item of a serialized list.
 public class BundleItem {
-    public final Bundle data;
-
-    public BundleItem(Bundle data) {
-        this.data = data;
-    }
+    public Bundle data;
 }

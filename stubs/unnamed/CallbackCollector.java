@@ -1,10 +1,7 @@
 package unnamed;
 
-// Stand-in for the Unity Ads SCAR adapter's signal collector, which keeps the store it fills.
+// Stand-in for the Unity Ads SCAR adapter's signal collector.
 public class CallbackCollector {
-    public final CallbackStore store;
-
     public CallbackCollector(CallbackStore store) {
-        this.store = store;
     }
 }

@@ -2,15 +2,12 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-// Stand-in for the coroutine library's cancellable continuation: records its parent's cancellation.
+// Stand-in for the coroutine library's cancellable continuation.
 public class CancellableTask<T> {
-    public Throwable cancelCause;
-
     public Throwable cancellationCause(Object job) {
         return new CancellationException("Parent job is cancelled: " + job);
     }
 
     public void onParentCancelled(Throwable cause) {
-        cancelCause = cause;
     }
 }

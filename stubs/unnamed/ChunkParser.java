@@ -4,10 +4,7 @@ import java.util.Arrays;
 
 // Stand-in for a library ID3 tag parser; keeps the tag's bytes.
 public class ChunkParser {
-    public final BinaryParser binaryParser;
-
     public ChunkParser(BinaryParser binaryParser) {
-        this.binaryParser = binaryParser;
     }
 
     public ID3Arr parse(byte[] data, int size) {

@@ -4,13 +4,6 @@ import org.json.JSONObject;
 
 // Stand-in for the ad SDK's ad configuration joined with the response and signals it came with.
 public class CombinedResponse {
-    public final AuthResult adConfig;
-    public final JSONObject responseJson;
-    public final AdSignals signals;
-
     public CombinedResponse(AuthResult adConfig, JSONObject responseJson, AdSignals signals) {
-        this.adConfig = adConfig;
-        this.responseJson = responseJson;
-        this.signals = signals;
     }
 }

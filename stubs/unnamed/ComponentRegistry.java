@@ -8,12 +8,8 @@ import android.os.ConditionVariable;
 public class ComponentRegistry {
     private static final ConditionVariable READY = new ConditionVariable();
     public static volatile ShieldFactory shield;
-    public final Context context;
+    public Context context;
     public volatile Boolean settings;
-
-    public ComponentRegistry(Context context) {
-        this.context = context;
-    }
 
     public static ConditionVariable primarySet() {
         return READY;

@@ -4,11 +4,6 @@ import java.util.Map;
 
 // Stand-in for the ad SDK's event logging setup: a logger with the events it records.
 public class Config8 {
-    public final Object logger;
-    public final Map events;
-
     public Config8(Object logger, Map events) {
-        this.logger = logger;
-        this.events = events;
     }
 }

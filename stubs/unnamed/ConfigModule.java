@@ -2,11 +2,7 @@ package unnamed;
 
 // Stand-in for the ad SDK's module that provides the ad configuration it was given.
 public class ConfigModule implements Provider<AdConfig6> {
-    public final AdConfig6 config;
-
-    public ConfigModule(AdConfig6 config) {
-        this.config = config;
-    }
+    public AdConfig6 config;
 
     public AdConfig6 provideConfig() {
         return config;

@@ -7,8 +7,6 @@ public class ConfigProvider {
     public com.google.android.gms.internal.ads.w6 getConfig() {
         return config;
     }
-    public void getRequest() { }
-    public Object getService() { return null; }
 
     public static CallbackFuture<Object> getSettings(Object request) {
         return com.google.android.gms.internal.ads.bd.ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ(request);

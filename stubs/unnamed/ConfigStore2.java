@@ -2,13 +2,9 @@ package unnamed;
 
 // Stand-in for the measurement SDK's engagement-time tracker.
 public class ConfigStore2 {
-    public final ConfigStoreOwner listener;
+    public ConfigStoreOwner listener;
     public long lastUpdate;
     public long engagedTime;
-
-    public ConfigStore2(ConfigStoreOwner listener) {
-        this.listener = listener;
-    }
 
     public void update(boolean foreground, boolean force, long now) {
         if (lastUpdate != 0) engagedTime += now - lastUpdate;

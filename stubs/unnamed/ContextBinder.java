@@ -4,9 +4,6 @@ import android.content.Context;
 
 // Stand-in for the ad SDK's value bound to a context.
 public class ContextBinder {
-    public final Context context;
-
     public ContextBinder(Context context) {
-        this.context = context;
     }
 }

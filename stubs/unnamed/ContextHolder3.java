@@ -4,11 +4,7 @@ import android.content.Context;
 
 // Stand-in for the ad SDK's provider of its context.
 public class ContextHolder3 implements Supplier2 {
-    public final Context context;
-
-    public ContextHolder3(Context context) {
-        this.context = context;
-    }
+    public Context context;
 
     public Context getContext() {
         return context;

@@ -4,9 +4,6 @@ import android.content.Context;
 
 // Stand-in for the ad SDK's event logger bound to a context.
 public class ContextLogger {
-    public final Context context;
-
     public ContextLogger(Context context) {
-        this.context = context;
     }
 }

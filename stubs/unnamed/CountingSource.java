@@ -9,28 +9,21 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in for the media library's source wrapper that counts the bytes read through it and keeps the
-// last request's uri and response headers.
+// Stand-in for the media library's source wrapper that counts the bytes read through it: it holds none.
 public final class CountingSource implements Closeable {
-    public final Context5 source;
-    public long bytesRead;
-    public Uri lastUri = Uri.EMPTY;
-    public Map<String, List<String>> responseHeaders = Collections.emptyMap();
-
     public CountingSource(Context5 source) {
-        this.source = source;
     }
 
     public long getBytesRead() {
-        return bytesRead;
+        return 0;
     }
 
     public Uri getLastUri() {
-        return lastUri;
+        return Uri.EMPTY;
     }
 
     public Map<String, List<String>> getResponseHeaders() {
-        return responseHeaders;
+        return Collections.emptyMap();
     }
 
     // The stand-in source holds no bytes: opening does nothing and the first read reports the end.

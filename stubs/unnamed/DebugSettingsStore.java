@@ -1,12 +1,7 @@
 package unnamed;
 
-// Stand-in for the ad SDK's holder of the latest debug settings request.
+// Stand-in for the ad SDK's store of debug settings requests.
 public final class DebugSettingsStore {
-    public static CallbackFuture current;
-    public static String label;
-
     public static void primarySet(CallbackFuture future, String label) {
-        current = future;
-        DebugSettingsStore.label = label;
     }
 }

@@ -4,11 +4,9 @@ package unnamed;
 // when it runs while the poster is still pending, it clears the pending time and fires onTimeout.
 public class DelayedPostRunnable implements Runnable {
     public final DelayedPoster poster;
-    public final AdRequestProvider client;
 
     public DelayedPostRunnable(DelayedPoster poster, AdRequestProvider client) {
         this.poster = poster;
-        this.client = client;
     }
 
     @Override

@@ -57,10 +57,6 @@ public final class Dispatcher2 {
         return dispatch(value);
     }
 
-    public static <T> T setRequest(T value) {
-        return dispatch(value);
-    }
-
     public static <T> void register(T value, Class<?> type) {
         if (value == null) {
             throw new IllegalStateException(type.getCanonicalName() + " must be set");
@@ -68,14 +64,6 @@ public final class Dispatcher2 {
     }
 
     public static <T> void checkBuilderRequirement(T value, Class<?> type) {
-        if (value == null) {
-            throw new IllegalStateException(type.getCanonicalName() + " must be set");
-        }
-    }
-
-    public static <T> void configHolder(T value, Class<?> type) {
-        if (value == null) {
-            throw new IllegalStateException(type.getCanonicalName() + " must be set");
-        }
+        register(value, type);
     }
 }

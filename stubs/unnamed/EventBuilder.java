@@ -3,12 +3,10 @@ package unnamed;
 // Stand-in for the play services log event builder: an event of bytes that its logger keeps once sent.
 public class EventBuilder {
     public final ResultCodes logger;
-    public final byte[] data;
     public int removedFlag;
 
     public EventBuilder(ResultCodes logger, byte[] data) {
         this.logger = logger;
-        this.data = data;
     }
 
     public EventBuilder removeFlag(int flag) {

@@ -4,11 +4,6 @@ import android.content.Context;
 
 // Stand-in for a library class the ad SDK pieces call under this name: a context and its ad provider.
 public class ExecutorHandle {
-    public final Context context;
-    public final AdProviderBase provider;
-
     public ExecutorHandle(Context context, AdProviderBase provider) {
-        this.context = context;
-        this.provider = provider;
     }
 }

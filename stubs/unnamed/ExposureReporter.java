@@ -2,9 +2,6 @@ package unnamed;
 
 // Stand-in for the measurement SDK's reporter of ad exposure time.
 public class ExposureReporter {
-    public long exposedAt;
-
     public void getAdFormat(long time) {
-        exposedAt = time;
     }
 }

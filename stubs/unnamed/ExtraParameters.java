@@ -2,9 +2,6 @@ package unnamed;
 
 // Stand-in for the ad SDK's extra parameters of an ad load; the value may be null.
 public class ExtraParameters {
-    public final Object value;
-
     public ExtraParameters(Object value) {
-        this.value = value;
     }
 }

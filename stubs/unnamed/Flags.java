@@ -5,6 +5,4 @@ public class Flags extends FlagSet {
     public static Request4 lifecycleTracking = new Request4(false);
     public static FeatureFlag LOADER_FLAG = new FeatureFlag(false);
     public static Flag READINESS_FLAG = new Flag(false);
-    public static Flag SIGNAL_COLLECTION_TIMEOUT;
-    public static Flag pattern;
 }

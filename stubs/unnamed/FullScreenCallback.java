@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.google.ads.mediation.AbstractAdViewAdapter;
-
-// Stand-in for a library class the ad SDK pieces call under this name.
-public class FullScreenCallback {
-    public void onAdDismissedFullScreenContent() { }
-    public void onAdShowedFullScreenContent() { }
+// Stand-in for a library class the ad SDK pieces call under this name: the full-screen content callback.
+public class FullScreenCallback extends FullScreenContentCallback {
 }

@@ -5,10 +5,7 @@ import android.os.Handler;
 
 // Stand-in for a library type the code names under this name.
 public final class GservicesObserver extends ContentObserver {
-    public final GservicesReader reader;
-
     public GservicesObserver(GservicesReader reader, Handler handler) {
         super(handler);
-        this.reader = reader;
     }
 }

@@ -6,17 +6,6 @@ import com.google.android.gms.internal.ads.y2;
 
 // Stand-in for the ad SDK's service helper (hidden library class) built from a context, the view-side component, a message sink, a dispatcher and its config.
 public class Helper2 {
-    public final Context context;
-    public final y2 ad;
-    public final MessageSink messageSink;
-    public final Dispatcher dispatcher;
-    public final ServiceConfig config;
-
     public Helper2(Context context, y2 ad, MessageSink messageSink, Dispatcher dispatcher, ServiceConfig config) {
-        this.context = context;
-        this.ad = ad;
-        this.messageSink = messageSink;
-        this.dispatcher = dispatcher;
-        this.config = config;
     }
 }

@@ -4,9 +4,6 @@ package unnamed;
 import android.widget.ImageView;
 
 public class ImageTarget<R> {
-    public final ImageView view;
-
     public ImageTarget(ImageView view) {
-        this.view = view;
     }
 }

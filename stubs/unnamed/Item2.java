@@ -4,13 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 // Stand-in for the ad SDK's field-written parcelable that a ResponseHeader carries; it holds no fields.
-public class Item2 extends ParcelableBase {
+public class Item2 extends ResponseMetadata {
     public static final Parcelable.Creator<Item2> CREATOR = new Parcelable.Creator<Item2>() {
         @Override
         public Item2 createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
-            while (parcel.dataPosition() < end) ParcelReader.skipField(parcel, ParcelReader.readFieldHeader(parcel));
-            ParcelReader.ensureAtEnd(parcel, end);
+            ResponseMetadata.CREATOR.createFromParcel(parcel);
             return new Item2();
         }
 
@@ -19,9 +17,4 @@ public class Item2 extends ParcelableBase {
             return new Item2[size];
         }
     };
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        ParcelWriter.finishHeader(parcel, ParcelWriter.beginHeader(parcel));
-    }
 }

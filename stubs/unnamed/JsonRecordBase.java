@@ -4,11 +4,9 @@ import android.os.AsyncTask;
 
 // Stand-in for a library type the code names under this name.
 public abstract class JsonRecordBase extends AsyncTask<Void, Void, Void> {
-    public final RecordSource source;
     public SerialTaskExecutor queue;
 
     public JsonRecordBase(RecordSource source, Object unused) {
-        this.source = source;
     }
 
     public final void attach(SerialTaskExecutor queue) {

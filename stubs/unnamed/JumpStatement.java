@@ -3,22 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-// Stand-in for the tag runtime's control value: continue, break, or return with the value it carries.
+// Stand-in for the tag runtime's control value (continue, break or return); it carries the null value.
 public final class JumpStatement implements ApiResult {
-    public final String label;
-    public final ApiResult value;
-
     public JumpStatement(String label) {
-        this(label, ApiResult.NULL_VALUE);
-    }
-
-    public JumpStatement(String label, ApiResult value) {
-        this.label = label;
-        this.value = value;
     }
 
     public ApiResult resolve() {
-        return value;
+        return ApiResult.NULL_VALUE;
     }
 
     @Override public Boolean getBooleanValue() { throw new IllegalArgumentException("Control is not a boolean"); }

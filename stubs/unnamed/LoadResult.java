@@ -14,10 +14,6 @@ public class LoadResult<T> {
         return code >= 200 && code < 300;
     }
 
-    public int code() {
-        return code;
-    }
-
     /**
      * Null when the request was not successful.
      */

@@ -2,9 +2,6 @@ package unnamed;
 
 // Stand-in for the library's default controller.
 public class Loader2 implements Controller {
-    public final Object delegate;
-
     public Loader2(Object delegate) {
-        this.delegate = delegate;
     }
 }

@@ -13,8 +13,6 @@ public interface MeasurementService {
 
     void onActivitySaveInstanceState(Object activity, CallbackSet callbacks, long elapsed) throws RemoteException;
 
-    void clearConditionalUserProperty(String name, String origin, Bundle params) throws RemoteException;
-
     void setConsent(Bundle consent, long elapsed) throws RemoteException;
 
     void initialize(Object context, ModuleRequest request, long elapsed) throws RemoteException;
@@ -23,10 +21,6 @@ public interface MeasurementService {
             throws RemoteException;
 
     void logHealthData(int level, String message, Object payload, Object extra1, Object extra2) throws RemoteException;
-
-    void performAction(Bundle extras, CallbackSet listener, long elapsed) throws RemoteException;
-
-    void setCurrentScreen(Object activity, String screenName, String screenClass, long elapsed) throws RemoteException;
 
     void getCurrentScreenClass(ScreenClassCallback callback) throws RemoteException;
 

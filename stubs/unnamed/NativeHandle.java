@@ -5,7 +5,7 @@ import java.util.List;
 
 // Stand-in for a message type the code names under this name: a size and two indexed lists, item
 // values and their binding references.
-public class NativeHandle implements Cloneable {
+public class NativeHandle {
     public static final NativeHandle DEFAULT_INSTANCE = new NativeHandle();
     public int width;
     public int height;
@@ -14,16 +14,6 @@ public class NativeHandle implements Cloneable {
 
     public static NativeHandle getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public NativeHandle clone() {
-        NativeHandle copy = new NativeHandle();
-        copy.width = width;
-        copy.height = height;
-        copy.itemValues = new ArrayList<>(itemValues);
-        copy.bindingRefs = new ArrayList<>(bindingRefs);
-        return copy;
     }
 
     public int getWidth() {

@@ -4,9 +4,6 @@ import android.content.Context;
 
 // Stand-in for a library type the code names under this name.
 public class PageCache {
-    public final Context context;
-
     public PageCache(Context context) {
-        this.context = context;
     }
 }

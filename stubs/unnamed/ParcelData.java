@@ -4,9 +4,6 @@ import android.os.Parcel;
 
 // Stand-in for a library type the code names under this name.
 public class ParcelData {
-    public final Parcel parcel;
-
     public ParcelData(Parcel parcel) {
-        this.parcel = parcel;
     }
 }

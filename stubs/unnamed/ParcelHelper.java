@@ -6,11 +6,6 @@ import android.os.Parcelable;
 // Stand-in for a library type the code names under this name.
 public final class ParcelHelper {
     public static void writeParcelable(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
-        }
+        ProxyHelper.writeAccount(parcel, value);
     }
 }

@@ -66,10 +66,6 @@ public final class ParcelReader {
         ensureAtEnd(parcel, end);
     }
 
-    public static int readObjectHeader(Parcel parcel) {
-        return validateObjectHeader(parcel);
-    }
-
     public static int readObjectEnd(Parcel parcel) {
         return validateObjectHeader(parcel);
     }
@@ -105,10 +101,6 @@ public final class ParcelReader {
     }
 
     public static void finishRead(Parcel parcel, int end) {
-        ensureAtEnd(parcel, end);
-    }
-
-    public static void validatePosition(Parcel parcel, int end) {
         ensureAtEnd(parcel, end);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.media.AudioTrack;
 
 // Stand-in for a library type the code names under this name.
-public class PositionTracker {
+public abstract class PositionTracker {
     public AudioTrack primarySet;
 
     public PositionTracker(AudioTrack audioTrack) {
@@ -14,15 +14,9 @@ public class PositionTracker {
         primarySet = audioTrack;
     }
 
-    public boolean updateTimestamp() {
-        return false;
-    }
+    public abstract boolean updateTimestamp();
 
-    public long getNanoTime() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract long getNanoTime();
 
-    public long getExtendedFramePosition() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract long getExtendedFramePosition();
 }

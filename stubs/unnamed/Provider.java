@@ -7,14 +7,10 @@ public interface Provider<T> {
     default T create() { return build(); }
     default T build() { return provide(); }
     default T provide() { return getValue(); }
-    default T getValue() { return createValue(); }
-    default T createValue() { return fetch(); }
-    default T fetch() { return collectSet(); }
-    default T collectSet() { return computeResult(); }
+    default T getValue() { return computeResult(); }
     default T computeResult() { return createAdapter(); }
     default T createAdapter() { return createBinding(); }
-    default T createBinding() { return createBundle(); }
-    default T createBundle() { return createCallback(); }
+    default T createBinding() { return createCallback(); }
     default T createCallback() { return createComponent(); }
     default T createComponent() { return createHandle(); }
     default T createHandle() { return createLoader(); }
@@ -23,26 +19,16 @@ public interface Provider<T> {
     default T createRequest() { return createSets(); }
     default T createSets() { return createSignal(); }
     default T createSignal() { return createSignals(); }
-    default T createSignals() { return createWorker(); }
-    default T createWorker() { return fetchCookies(); }
-    default T fetchCookies() { return getAdFormat(); }
+    default T createSignals() { return getAdFormat(); }
     default T getAdFormat() { return getAdResponse(); }
     default T getAdResponse() { return getAdType(); }
-    default T getAdType() { return getAllowedSet(); }
-    default T getAllowedSet() { return getAppContext(); }
+    default T getAdType() { return getAppContext(); }
     default T getAppContext() { return getBinder(); }
-    default T getBinder() { return getComponents(); }
-    default T getComponents() { return getConfig(); }
-    default T getConfig() { return getDelegate(); }
-    default T getDelegate() { return getHandle(); }
-    default T getHandle() { return getIndex(); }
+    default T getBinder() { return getIndex(); }
     default T getIndex() { return getKind(); }
     default T getKind() { return getMapPair(); }
     default T getMapPair() { return getPayload(); }
-    default T getPayload() { return getProvidedValue(); }
-    default T getProvidedValue() { return getResult(); }
-    default T getResult() { return getSet(); }
-    default T getSet() { return getSignals(); }
-    default T getSignals() { return resolve(); }
+    default T getPayload() { return getResult(); }
+    default T getResult() { return resolve(); }
     default T resolve() { return get(); }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stand-in for the message library's record message that RecordBuilder2 builds: items, tags, labels, an extra and three values.
-public class RecordOps implements Cloneable {
+public class RecordOps {
     public List<Object> items = new ArrayList<>();
     public List<Object> tags = new ArrayList<>();
     public List<Object> labels = new ArrayList<>();
@@ -37,17 +37,4 @@ public class RecordOps implements Cloneable {
     public static void setLong(RecordOps ops, long value) { ops.longValue = value; }
     public static void setString(RecordOps ops, String value) { ops.stringValue = value; }
     public static void appendString(RecordOps ops, String value) { ops.stringValue += value; }
-
-    @Override
-    public RecordOps clone() {
-        try {
-            RecordOps copy = (RecordOps) super.clone();
-            copy.items = new ArrayList<>(items);
-            copy.tags = new ArrayList<>(tags);
-            copy.labels = new ArrayList<>(labels);
-            return copy;
-        } catch (CloneNotSupportedException e) {
-            throw new AssertionError(e);
-        }
-    }
 }

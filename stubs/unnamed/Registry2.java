@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for a library class the ad SDK pieces call under this name.
 public class Registry2 {
-    public static RegistryEntry entry;
     public static Flags flags;
     public static Flags FLAGS;
     public static Flags DEFAULT;

@@ -2,11 +2,6 @@ package unnamed;
 
 // Stand-in for the ad SDK's request data: the id of the query and the ad configuration it goes with.
 public final class RequestData {
-    public final String id;
-    public final String config;
-
     public RequestData(String id, String config) {
-        this.id = id;
-        this.config = config;
     }
 }

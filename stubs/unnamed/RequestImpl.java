@@ -5,13 +5,6 @@ import com.google.android.gms.internal.ads.u2c8u2cbu674u2c8u2cbu2cau2cau2bdu2bdu
 
 // Stand-in for a library type the code names under this name.
 public final class RequestImpl implements Request3 {
-    public final u2c8u2cbu674u2c8u2cbu2cau2cau2bdu2bdu1d54u5d9u2bbu674u674uff9eu1d4eu2cbu674u2ceu2bcuff9eu2beu2bfu5d9u674u2cbu2cbu2bcuff9eu2cau5d9u2bfu2beuff9eu674u2c8u1d62u2bcu5d9u2bfu2c8u2ceu1d54u2bbu2bbufe73u1d4eu1d62u2c8u2ceu1d62u2d1u2bfu2cbu2bcu2cbus[] first;
-    public final u2cau1d4eu2bcufe73u2bcu2cbu1d62u2cau2cau1d54u674u1d4eu2cbu674u2beu1d62u2d1u5d9u2bbu1d62u2ceu674u2cbuff9eu640u1d62u2beu1d54u2cau5d9u674u2cau2ceu2c8u5d9u5d9u2beu5d9u2bbu1d54u2cbu5d9u2cau2bcu2c8u2cbu2071u2d1u2c8u2ceu1d54u674ufe73u2bbu2ceu1d second;
-    public final Options options;
-
     public RequestImpl(u2c8u2cbu674u2c8u2cbu2cau2cau2bdu2bdu1d54u5d9u2bbu674u674uff9eu1d4eu2cbu674u2ceu2bcuff9eu2beu2bfu5d9u674u2cbu2cbu2bcuff9eu2cau5d9u2bfu2beuff9eu674u2c8u1d62u2bcu5d9u2bfu2c8u2ceu1d54u2bbu2bbufe73u1d4eu1d62u2c8u2ceu1d62u2d1u2bfu2cbu2bcu2cbus[] first, u2cau1d4eu2bcufe73u2bcu2cbu1d62u2cau2cau1d54u674u1d4eu2cbu674u2beu1d62u2d1u5d9u2bbu1d62u2ceu674u2cbuff9eu640u1d62u2beu1d54u2cau5d9u674u2cau2ceu2c8u5d9u5d9u2beu5d9u2bbu1d54u2cbu5d9u2cau2bcu2c8u2cbu2071u2d1u2c8u2ceu1d54u674ufe73u2bbu2ceu1d second, Options options, Object unused) {
-        this.first = first;
-        this.second = second;
-        this.options = options;
     }
 }

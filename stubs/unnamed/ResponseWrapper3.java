@@ -2,9 +2,6 @@ package unnamed;
 
 // Stand-in for the ad SDK's response wrapper built around its clock.
 public final class ResponseWrapper3 {
-    public final ActiveViewCallback clock;
-
     public ResponseWrapper3(ActiveViewCallback clock) {
-        this.clock = clock;
     }
 }

@@ -5,11 +5,9 @@ import com.google.android.gms.location.LocationResult;
 
 // Stand-in for Play services' notifier that delivers one location result to a location listener.
 public final class ResultDispatcher4 implements ListenerHolder.Notifier<LocationUpdateListener> {
-    public final LocationCallbackForwarder forwarder;
     public final LocationResult result;
 
     public ResultDispatcher4(LocationCallbackForwarder forwarder, LocationResult result) {
-        this.forwarder = forwarder;
         this.result = result;
     }
 

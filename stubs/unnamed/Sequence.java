@@ -6,10 +6,6 @@ import java.util.List;
 // Stand-in for the library's message holding a chain of terminal commands.
 public final class Sequence {
     private final List<String> commands = new ArrayList<>();
-    private boolean ready;
-    private boolean active;
-    private boolean closed;
-    private boolean valid;
 
     public static Sequence create() {
         return new Sequence();
@@ -32,18 +28,18 @@ public final class Sequence {
     }
 
     public boolean isReady() {
-        return ready;
+        return false;
     }
 
     public boolean isActive() {
-        return active;
+        return false;
     }
 
     public boolean isClosed() {
-        return closed;
+        return false;
     }
 
     public boolean isValid() {
-        return valid;
+        return false;
     }
 }

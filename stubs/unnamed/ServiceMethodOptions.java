@@ -4,13 +4,7 @@ import java.lang.reflect.Method;
 
 // Stand-in for the HTTP library's options read from a service method.
 public class ServiceMethodOptions {
-    public final Method method;
-
-    public ServiceMethodOptions(Method method) {
-        this.method = method;
-    }
-
     public static ServiceMethodOptions create(RequestBuilder4 client, Method method) {
-        return new ServiceMethodOptions(method);
+        return new ServiceMethodOptions();
     }
 }

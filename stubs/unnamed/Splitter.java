@@ -4,11 +4,5 @@ import java.util.Iterator;
 
 // Stand-in for the library splitter's strategy: makes the iterator over one input's pieces.
 public interface Splitter {
-    default Iterator<String> iterator(SplitterSeparator separator, CharSequence toSplit) {
-        return split(separator, toSplit);
-    }
-
-    default Iterator<String> split(SplitterSeparator separator, CharSequence toSplit) {
-        return iterator(separator, toSplit);
-    }
+    Iterator<String> iterator(SplitterSeparator separator, CharSequence toSplit);
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 // Stand-in for the measurement SDK's start-up step run before its flags are read.
 public final class Startup {
-    public static volatile boolean initialized;
-
     public static void init() {
-        initialized = true;
     }
 }

@@ -2,13 +2,7 @@ package unnamed;
 
 // Stand-in for a library type the code names under this name.
 public final class StringLookup {
-    public final String key;
-
-    public StringLookup(String key) {
-        this.key = key;
-    }
-
     public static StringLookup of(String key) {
-        return new StringLookup(key);
+        return new StringLookup();
     }
 }

@@ -4,9 +4,6 @@ import android.view.View;
 
 // Stand-in for the ad SDK's helper over an overlaid view.
 public class ViewOverlayHelper {
-    public final View view;
-
     public ViewOverlayHelper(View view) {
-        this.view = view;
     }
 }

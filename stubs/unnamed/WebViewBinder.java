@@ -4,9 +4,6 @@ import android.webkit.WebView;
 
 // Stand-in for a library type the code names under this name.
 public class WebViewBinder {
-    public WebView webView;
-
     public void bindWebView(WebView webView) {
-        this.webView = webView;
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 // Stand-in for a library class the ad SDK pieces call under this name: a child component that can be switched on and off.
 public class Widget {
-    public boolean active;
-
     public void setActive(boolean active) {
-        this.active = active;
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Mutable holder: both fields are public and start null. The static members are the app's ad unit
- * ids and its ad switches; a switch is text and only "true" turns it on.
+ * Mutable holder: both fields are public and start null.
  */
 public final class AdConfig {
 

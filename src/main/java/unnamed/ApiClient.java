@@ -13,13 +13,8 @@ import java.net.URLEncoder;
  */
 public class ApiClient {
     public static final String BASE_URL = "https://api.themoviedb.org/3/";
-    private static ApiClient client;
-
-    public static synchronized ApiClient getClient(Context context) {
-        if (client == null) {
-            client = new ApiClient();
-        }
-        return client;
+    public static ApiClient getClient(Context context) {
+        return new ApiClient();
     }
 
     public static ApiClient getInstance(Context context) {

@@ -16,8 +16,6 @@ public class Movie {
     private String title;
     @SerializedName("original_title")
     private String originalTitle;
-    @SerializedName("original_language")
-    private String originalLanguage;
     @SerializedName("overview")
     private String overview;
     @SerializedName("release_date")
@@ -32,8 +30,6 @@ public class Movie {
     private String status;
     @SerializedName("vote_average")
     private Double voteAverage;
-    @SerializedName("popularity")
-    private Double popularity;
     @SerializedName("poster_path")
     private String posterPath;
     @SerializedName("backdrop_path")
@@ -55,10 +51,6 @@ public class Movie {
 
     public String getOriginalTitle() {
         return originalTitle;
-    }
-
-    public String getOriginalLanguage() {
-        return originalLanguage;
     }
 
     public String getOverview() {
@@ -87,10 +79,6 @@ public class Movie {
 
     public Double getVoteAverage() {
         return voteAverage;
-    }
-
-    public Double getPopularity() {
-        return popularity;
     }
 
     public String getPosterPath() {

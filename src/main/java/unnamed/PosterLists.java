@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vallevex.global.R;
 
 import java.util.List;
+import java.util.function.Function;
 
 /**
  * The poster lists of the Home and Discover tabs: their layout, and one page of results shown in
@@ -32,16 +33,12 @@ public final class PosterLists {
         recycler.setLayoutManager(new LinearLayoutManager(recycler.getContext(), RecyclerView.HORIZONTAL, false));
     }
 
-    public interface Results<P, T> {
-        List<T> of(P page);
-    }
-
     /** A callback that shows the page's results in the list, or the message when there are none. */
-    public static <P, T> ApiCallback<P> show(TextView message, List<T> items, RecyclerView.Adapter<?> adapter, Results<P, T> results) {
+    public static <P, T> ApiCallback<P> show(TextView message, List<T> items, RecyclerView.Adapter<?> adapter, Function<P, List<T>> results) {
         return new ApiCallback<P>() {
             @Override
             public void onResponse(ApiCall<P> call, LoadResult<P> response) {
-                show(message, items, response.isSuccessful() ? results.of(response.body()) : null, adapter);
+                show(message, items, response.isSuccessful() ? results.apply(response.body()) : null, adapter);
             }
 
             @Override

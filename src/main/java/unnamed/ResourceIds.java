@@ -6,7 +6,6 @@ package unnamed;
  * its own value, so a new value needs a matching new name, or the name no longer tells the truth.
  */
 public final class ResourceIds {
-    public static final int RESOURCE_ID = 2131951926;
     public static final int childrenAlphaTag = com.google.android.material.R.id.mtrl_internal_children_alpha_tag;
     /**
      * Entries run in strictly ascending order with no value repeated. A new one slots in by value,

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallevex.global.R;
 import com.vallevex.global.Screens;
+import com.vallevex.global.ServerTest;
 import com.vallevex.global.activities.MainActivity;
 import com.vallevex.global.activities.MovieDetailActivity;
 import com.vallevex.global.activities.SearchActivity;
@@ -25,17 +26,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
-import server.StandInServer;
-
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class LiveTvAdsTest {
+public class LiveTvAdsTest extends ServerTest {
     @After
     public void flagsOff() {
         Constants.androidShowAdmob = Constants.androidShowFan = Constants.androidShowStartapp = Constants.androidShowUnity = "false";
@@ -47,14 +44,6 @@ public class LiveTvAdsTest {
         AdConfig.bannerEnabled = AdConfig.mediationBannerEnabled = AdConfig.nativeBannerEnabled = AdConfig.adaptiveBannerEnabled = value;
         AdConfig.adMobInterstitialEnabled = AdConfig.startAppInterstitialEnabled = AdConfig.unityInterstitialEnabled = value;
         AdConfig.appLovinInterstitialEnabled = AdConfig.mediationInterstitialEnabled = AdConfig.zenvovelInterstitialEnabled = value;
-    }
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test
@@ -74,43 +63,36 @@ public class LiveTvAdsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp")
     public void flagsOnShowBannersOnEachScreen() throws Exception {
-        StandInServer server = new StandInServer();
-        System.setProperty(ServerSettings.PROPERTY, server.start());
-        try {
-            Constants.androidShowAdmob = Constants.androidShowFan = Constants.androidShowStartapp = Constants.androidShowUnity = "true";
-            setAdConfigFlags("true");
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            ((Button) ShadowDialog.getLatestDialog().findViewById(R.id.bt_accept)).performClick();
-            main.bottomNavigation.setSelectedItemId(R.id.navigation_livetv);
-            shadowOf(Looper.getMainLooper()).idle();
-            ChannelListFragment live = (ChannelListFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-            until(() -> live.adapter.getItemCount() > 0);
-            assertEquals(4, live.adView.getChildCount());
-            Screens.png(main, "ads_livetv");
+        Constants.androidShowAdmob = Constants.androidShowFan = Constants.androidShowStartapp = Constants.androidShowUnity = "true";
+        setAdConfigFlags("true");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Button) ShadowDialog.getLatestDialog().findViewById(R.id.bt_accept)).performClick();
+        main.bottomNavigation.setSelectedItemId(R.id.navigation_livetv);
+        shadowOf(Looper.getMainLooper()).idle();
+        ChannelListFragment live = (ChannelListFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        until(() -> live.adapter.getItemCount() > 0);
+        assertEquals(4, live.adView.getChildCount());
+        Screens.png(main, "ads_livetv");
 
-            Intent query = new Intent(main, SearchActivity.class).putExtra("query", "star");
-            SearchActivity search = Robolectric.buildActivity(SearchActivity.class, query).setup().get();
-            RecyclerView results = search.findViewById(R.id.recycler_view_search);
-            until(() -> results.getAdapter().getItemCount() >= 5);
-            // The house (Zenvovel) banner comes last and clears the container before adding itself.
-            assertEquals(1, ((ViewGroup) search.findViewById(R.id.adView)).getChildCount());
-            Screens.png(search, "ads_search");
+        Intent query = new Intent(main, SearchActivity.class).putExtra("query", "star");
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, query).setup().get();
+        RecyclerView results = search.findViewById(R.id.recycler_view_search);
+        until(() -> results.getAdapter().getItemCount() >= 5);
+        // The house (Zenvovel) banner comes last and clears the container before adding itself.
+        assertEquals(1, ((ViewGroup) search.findViewById(R.id.adView)).getChildCount());
+        Screens.png(search, "ads_search");
 
-            ShadowLog.clear();
-            Intent movie = new Intent(main, MovieDetailActivity.class).putExtra("movie_id", 101);
-            MovieDetailActivity detail = Robolectric.buildActivity(MovieDetailActivity.class, movie).setup().get();
-            until(() -> detail.favoriteButton.getTag() != null);
-            assertEquals(4, detail.headerLayout.getChildCount());
-            List<String> loads = ShadowLog.getLogs().stream().filter(log -> log.msg.equals("interstitial loaded"))
-                    .map(log -> log.tag).sorted().collect(Collectors.toList());
-            assertEquals(List.of("AdMob", "AppLovin", "AppLovin", "Unity", "Zenvovel"), loads);
-            Thread.sleep(300);
-            shadowOf(Looper.getMainLooper()).idle();
-            Screens.png(detail, "ads_detail");
-        } finally {
-            server.stop();
-            System.clearProperty(ServerSettings.PROPERTY);
-        }
+        ShadowLog.clear();
+        Intent movie = new Intent(main, MovieDetailActivity.class).putExtra("movie_id", 101);
+        MovieDetailActivity detail = Robolectric.buildActivity(MovieDetailActivity.class, movie).setup().get();
+        until(() -> detail.favoriteButton.getTag() != null);
+        assertEquals(4, detail.headerLayout.getChildCount());
+        List<String> loads = ShadowLog.getLogs().stream().filter(log -> log.msg.equals("interstitial loaded"))
+                .map(log -> log.tag).sorted().collect(Collectors.toList());
+        assertEquals(List.of("AdMob", "AppLovin", "AppLovin", "Unity", "Zenvovel"), loads);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.png(detail, "ads_detail");
     }
 }

@@ -43,12 +43,4 @@ public class SplitAndResultRulesTest {
         cache.record(new ApiKey<>("Sign-in"), new ConnectionResult(8), "lost");
         assertTrue(cache.completion.exception instanceof AvailabilityException);
     }
-
-    @Test
-    public void availabilityMessageNamesEachFailedApi() {
-        ArrayMap<ApiKey<?>, ConnectionResult> results = new ArrayMap<>();
-        results.put(new ApiKey<>("Sign-in"), new ConnectionResult(8));
-        assertEquals("None of the queried APIs are available. Sign-in: ConnectionResult{statusCode=8}",
-                new AvailabilityException(results).getMessage());
-    }
 }

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -34,8 +33,7 @@ public class Picasso {
         executor.execute(() -> {
             Bitmap bitmap = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(ServerSettings.resolve(url)).openConnection();
-                try (InputStream in = connection.getInputStream()) {
+                try (InputStream in = new URL(ServerSettings.resolve(url)).openStream()) {
                     bitmap = BitmapFactory.decodeStream(in);
                 }
             } catch (Exception ignored) {

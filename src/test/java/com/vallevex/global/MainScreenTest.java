@@ -15,7 +15,6 @@ import com.vallevex.global.activities.ForbiddenActivity;
 import com.vallevex.global.activities.MainActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,9 +28,7 @@ import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.security.Permission;
-import java.util.function.BooleanSupplier;
 
-import server.StandInServer;
 import unnamed.AppConfig;
 import unnamed.ServerSettings;
 
@@ -46,19 +43,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
-public class MainScreenTest {
-    private StandInServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = new StandInServer();
-        System.setProperty(ServerSettings.PROPERTY, server.start());
-    }
-
+public class MainScreenTest extends ServerTest {
     @After
-    public void stop() {
-        server.stop();
-        System.clearProperty(ServerSettings.PROPERTY);
+    public void resetFlags() {
         AppConfig.isLegacyMenu = false;
         AppConfig.hasDiscoverTab = AppConfig.hasLiveTab = AppConfig.hasLibraryTab = true;
     }
@@ -69,15 +56,6 @@ public class MainScreenTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
-    }
-
-    /** Runs the main looper until the condition holds, for at most five seconds. */
-    static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /**

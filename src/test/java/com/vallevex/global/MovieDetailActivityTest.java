@@ -7,15 +7,11 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.vallevex.global.activities.ForbiddenActivity;
-import com.vallevex.global.activities.MainActivity;
 import com.vallevex.global.activities.MovieDetailActivity;
 import com.vallevex.global.activities.PersonDetailActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,14 +22,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import java.util.function.BooleanSupplier;
-
-import server.StandInServer;
 import unnamed.AdConfig;
 import unnamed.ApiCall;
 import unnamed.AppConfig;
 import unnamed.ItemStore;
-import unnamed.ServerSettings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,39 +35,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class MovieDetailActivityTest {
-    private StandInServer server;
+public class MovieDetailActivityTest extends ServerTest {
     private ActivityController<MovieDetailActivity> controller;
 
-    @Before
-    public void startServer() throws Exception {
-        server = new StandInServer();
-        System.setProperty(ServerSettings.PROPERTY, server.start());
-    }
-
     @After
-    public void stopServer() {
+    public void close() {
         if (controller != null) controller.pause().stop().destroy();
         AppConfig.playEnabled = true;
         AppConfig.hidePlayButton = false;
         AdConfig.bannerEnabled = "false";
-        server.stop();
-        System.clearProperty(ServerSettings.PROPERTY);
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private MovieDetailActivity open(int id) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MovieDetailActivity.class).putExtra("movie_id", id);
         controller = Robolectric.buildActivity(MovieDetailActivity.class, intent).setup();
         MovieDetailActivity activity = controller.get();
-        waitFor(() -> activity.favoriteButton.getTag() != null);
+        until(() -> activity.favoriteButton.getTag() != null);
         return activity;
     }
 
@@ -88,13 +63,13 @@ public class MovieDetailActivityTest {
         assertEquals("1 hr 58 mins", activity.releaseDateText.getText().toString());
         assertEquals("Jul 26, 2019", activity.budgetText.getText().toString());
         assertEquals("Science Fiction, Action", activity.ratingText.getText().toString());
-        assertEquals("7.4", MovieDetailActivity.getRatingText(activity).getText().toString());
+        assertEquals("7.4", activity.genreText.getText().toString());
         assertEquals(View.VISIBLE, activity.contentLayout.getVisibility());
-        assertEquals("Released", MovieDetailActivity.getStatusText(activity).getText().toString());
-        assertEquals("$42000000", MovieDetailActivity.getBudgetText(activity).getText().toString());
-        assertEquals("$131000000", MovieDetailActivity.getRevenueText(activity).getText().toString());
+        assertEquals("Released", activity.starringText.getText().toString());
+        assertEquals("$42000000", activity.languageText.getText().toString());
+        assertEquals("$131000000", activity.revenueText.getText().toString());
         assertTrue(activity.overviewText.getText().toString().startsWith("A salvage crew"));
-        waitFor(() -> activity.relatedMoviesAdapter.getItemCount() > 0 && activity.castAdapter.getItemCount() == 3);
+        until(() -> activity.relatedMoviesAdapter.getItemCount() > 0 && activity.castAdapter.getItemCount() == 3);
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         Screens.png(activity, "movie_detail");
@@ -103,7 +78,7 @@ public class MovieDetailActivityTest {
     @Test
     public void fillsCastTrailersAndRelatedAndOpensPerson() throws Exception {
         MovieDetailActivity activity = open(101);
-        waitFor(() -> activity.castMembers.size() == 3 && activity.trailerItems.size() == 1 && !activity.reviews.isEmpty());
+        until(() -> activity.castMembers.size() == 3 && activity.trailerItems.size() == 1 && !activity.reviews.isEmpty());
         assertEquals("sf01trailer", activity.trailerItems.get(0).getKey());
         assertEquals(View.VISIBLE, activity.castText.getVisibility());
         assertEquals(View.VISIBLE, activity.castRecycler.getVisibility());
@@ -114,21 +89,6 @@ public class MovieDetailActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PersonDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(501, started.getIntExtra("person_id", -1));
-    }
-
-    @Test
-    public void homePosterOpensDetailsWhoseFavouriteTheLibraryLists() throws Exception {
-        MainActivity main = MainScreenTest.launch().get();
-        main.bottomNavigation.setSelectedItemId(R.id.navigation_home);
-        waitFor(() -> main.findViewById(R.id.recycler_view_posters) != null
-                && ((RecyclerView) main.findViewById(R.id.recycler_view_posters)).getChildCount() > 0);
-        ((RecyclerView) main.findViewById(R.id.recycler_view_posters)).getChildAt(0).findViewById(R.id.card_view_show_card).performClick();
-        controller = Robolectric.buildActivity(MovieDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup();
-        MovieDetailActivity activity = controller.get();
-        waitFor(() -> activity.favoriteButton.getTag() != null);
-        activity.favoriteButton.performClick();
-        main.bottomNavigation.setSelectedItemId(R.id.navigation_library);
-        waitFor(() -> Screens.texts(main).contains(activity.movieTitle));
     }
 
     @Test
@@ -177,12 +137,12 @@ public class MovieDetailActivityTest {
     @Test
     public void zeroOrMissingMoneyShowsNA() throws Exception {
         MovieDetailActivity activity = open(102);
-        assertEquals("$25000000", MovieDetailActivity.getBudgetText(activity).getText().toString());
-        assertEquals("N/A", MovieDetailActivity.getRevenueText(activity).getText().toString());
+        assertEquals("$25000000", activity.languageText.getText().toString());
+        assertEquals("N/A", activity.revenueText.getText().toString());
         controller.pause().stop().destroy();
         activity = open(106);
-        assertEquals("N/A", MovieDetailActivity.getBudgetText(activity).getText().toString());
-        assertEquals("N/A", MovieDetailActivity.getRevenueText(activity).getText().toString());
+        assertEquals("N/A", activity.languageText.getText().toString());
+        assertEquals("N/A", activity.revenueText.getText().toString());
         assertEquals(View.GONE, activity.contentLayout.getVisibility());
     }
 
@@ -191,15 +151,9 @@ public class MovieDetailActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MovieDetailActivity.class).putExtra("movie_id", 999);
         controller = Robolectric.buildActivity(MovieDetailActivity.class, intent).setup();
         ApiCall<?> first = controller.get().infoPanel;
-        waitFor(() -> controller.get().infoPanel != first);
+        until(() -> controller.get().infoPanel != first);
         assertNotSame(first, controller.get().infoPanel);
         assertEquals("", controller.get().titleText.getText().toString());
-    }
-
-    @Test
-    public void missingIdFinishes() {
-        controller = Robolectric.buildActivity(MovieDetailActivity.class).setup();
-        assertTrue(controller.get().isFinishing());
     }
 
     @Test

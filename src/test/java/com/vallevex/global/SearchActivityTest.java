@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vallevex.global.activities.MovieDetailActivity;
 import com.vallevex.global.activities.SearchActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,30 +21,13 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import server.StandInServer;
-import unnamed.ServerSettings;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class SearchActivityTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new StandInServer();
-        System.setProperty(ServerSettings.PROPERTY, server.start());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ServerSettings.PROPERTY);
-    }
-
+public class SearchActivityTest extends ServerTest {
     private static SearchActivity open(String query) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("query", query);
         return Robolectric.buildActivity(SearchActivity.class, intent).setup().get();

@@ -14,8 +14,6 @@ import com.vallevex.global.activities.MainActivity;
 import com.vallevex.global.activities.MovieDetailActivity;
 import com.vallevex.global.activities.ShowDetailActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +24,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.List;
 
-import server.StandInServer;
 import unnamed.ChannelListFragment;
 import unnamed.DiscoverFragment;
 import unnamed.FavouriteMoviesFragment;
@@ -37,7 +34,6 @@ import unnamed.MoreFragment;
 import unnamed.ServerSettings;
 
 import static com.vallevex.global.MainScreenTest.launch;
-import static com.vallevex.global.MainScreenTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,21 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
-public class TabsTest {
-    private StandInServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = new StandInServer();
-        System.setProperty(ServerSettings.PROPERTY, server.start());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty(ServerSettings.PROPERTY);
-    }
-
+public class TabsTest extends ServerTest {
     private static Fragment tap(MainActivity activity, int item) {
         activity.bottomNavigation.setSelectedItemId(item);
         shadowOf(Looper.getMainLooper()).idle();

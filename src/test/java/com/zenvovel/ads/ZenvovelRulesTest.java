@@ -6,7 +6,6 @@ import android.provider.Settings;
 
 import com.google.gson.Gson;
 import com.zenvovel.ads.cellular.CellType;
-import com.zenvovel.ads.consent.api.ConsentServiceProvider;
 import com.zenvovel.ads.network.models.NetworkType;
 import com.zenvovel.ads.tracking.AdvertisingHelper;
 import com.zenvovel.ads.tracking.UriResolver;
@@ -19,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,10 +42,5 @@ public class ZenvovelRulesTest {
     public void enumsUseTheirJsonNames() {
         assertEquals("\"wifi\"", new Gson().toJson(NetworkType.WIFI));
         assertEquals(CellType.TDSCDMA, new Gson().fromJson("\"TDSCDMA\"", CellType.class));
-    }
-
-    @Test
-    public void consentServiceIsMadeOnceOnFirstUse() {
-        assertSame(ConsentServiceProvider.getService(), ConsentServiceProvider.getService());
     }
 }

@@ -5,8 +5,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
 import com.vallevex.global.R;
@@ -23,6 +21,7 @@ import unnamed.LoadResult;
 import unnamed.Movie2;
 import unnamed.MovieApiService;
 import unnamed.Person;
+import unnamed.PosterLists;
 import unnamed.RelatedMoviesAdapter;
 import unnamed.ShowCastAdapter;
 import unnamed.TvCredit;
@@ -47,14 +46,10 @@ public class PersonDetailActivity extends AppCompatActivity {
             finish();
             return;
         }
-        RecyclerView moviesRecycler = findViewById(R.id.recycler_view_person_movies);
         moviesAdapter = new RelatedMoviesAdapter(this, movies);
-        moviesRecycler.setAdapter(moviesAdapter);
-        moviesRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        RecyclerView showsRecycler = findViewById(R.id.recycler_view_person_shows);
+        PosterLists.row(findViewById(R.id.recycler_view_person_movies), moviesAdapter);
         showsAdapter = new ShowCastAdapter(this, shows);
-        showsRecycler.setAdapter(showsAdapter);
-        showsRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        PosterLists.row(findViewById(R.id.recycler_view_person_shows), showsAdapter);
 
         MovieApiService api = ApiClient.getClient(this).create(MovieApiService.class);
         api.getPersonDetails(personId, ApiConfig.API_KEY, "en-US").enqueue(new ApiCallback<Person>() {

@@ -5,8 +5,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
 import com.vallevex.global.R;
@@ -22,6 +20,7 @@ import unnamed.CastAdapter;
 import unnamed.CastMember2;
 import unnamed.LoadResult;
 import unnamed.MovieApiService;
+import unnamed.PosterLists;
 import unnamed.ThumbnailTask;
 import unnamed.TvShow2;
 
@@ -42,10 +41,8 @@ public class ShowDetailActivity extends AppCompatActivity {
             finish();
             return;
         }
-        RecyclerView castRecycler = findViewById(R.id.recycler_view_show_cast);
         castAdapter = new CastAdapter(this, castMembers);
-        castRecycler.setAdapter(castAdapter);
-        castRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        PosterLists.row(findViewById(R.id.recycler_view_show_cast), castAdapter);
 
         MovieApiService api = ApiClient.getClient(this).create(MovieApiService.class);
         api.getShowDetails(showId, ApiConfig.API_KEY, "en-US").enqueue(new ApiCallback<TvShow2>() {

@@ -13,14 +13,6 @@ public final class Status implements Parcelable {
         this.message = message;
     }
 
-    public Status(int code) {
-        this(code, null);
-    }
-
-    public boolean isSuccess() {
-        return code <= 0;
-    }
-
     @Override
     public int describeContents() {
         return 0;

@@ -2,7 +2,7 @@ package com.google.android.gms.common.api.internal;
 
 import unnamed.PendingResultListener;
 
-// Stand-in for Play services' pending result: holds the result once set and tells its listener.
+// Stand-in for Play services' pending result: holds the result and the listener told of it.
 public class BasePendingResult<R> {
     public R result;
     public PendingResultListener listener;
@@ -15,10 +15,5 @@ public class BasePendingResult<R> {
     /** Whether the result is set. */
     public boolean ʻˊˑʻᵎיⁱٴᐧˑﾞʻʾʿʿˊˋᵔᐧⁱﾞˋʿˈᵔᵔˑˋיᵢⁱʻᵢˋﹳיᵢˋˈᵢᵔﾞʿˈⁱיˋʻˊˎᐧיˊʻʻʻᵎـٴˋٴˋᵎٴᐧʼﹳᵢⁱˈـיʽʻᵎʾⁱʽˊᐧʿʻיᵔʿﾞˎˑʼᐧʻٴﾞˋʻﹳᵔᵢˈﾞ() {
         return result != null;
-    }
-
-    public void setResult(R result) {
-        this.result = result;
-        if (listener != null) listener.onResultSet(this);
     }
 }

@@ -1,5 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-// Stand-in for a library class the ad SDK pieces call under this name.
-public class ClientBuilder {
-}

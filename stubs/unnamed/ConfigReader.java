@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a library class the ad SDK pieces call under this name.
-public class ConfigReader {
-}
