@@ -10,7 +10,4 @@ public class BaseAdListener {
     public void onAdClosed() { }
     public void onAdImpression() { }
     public void onAdOpened() { }
-    public void onCustomClick(Settings3 settings, String description) { }
-    public void onNativeAdLoaded(AdRequestConfig config) { }
-    public void onCustomAdLoaded(Settings3 settings) { }
 }

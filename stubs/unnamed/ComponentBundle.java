@@ -31,9 +31,7 @@ public class ComponentBundle {
     }
 
     public void report(java.util.Map params) {
-        java.util.Map values = new java.util.LinkedHashMap(params);
-        keys.addTo(values);
-        String message = signals.serialize(values);
+        String message = buildUrl(params);
         executor.execute(() -> sink.sendMessage(message));
     }
 }

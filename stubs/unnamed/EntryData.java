@@ -3,11 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for a message type the code names under this name: a label, a list of items and a list of
+// Stand-in for a message type the code names under this name: an empty label, a list of items and a list of
 // command chains.
 public class EntryData implements Cloneable {
     public static final EntryData DEFAULT_INSTANCE = new EntryData();
-    public String label = "";
     public List items = new ArrayList();
     public List<Sequence> entries = new ArrayList<>();
 
@@ -18,7 +17,6 @@ public class EntryData implements Cloneable {
     @Override
     public EntryData clone() {
         EntryData copy = new EntryData();
-        copy.label = label;
         copy.items = new ArrayList(items);
         copy.entries = new ArrayList<>(entries);
         return copy;
@@ -33,7 +31,7 @@ public class EntryData implements Cloneable {
     }
 
     public String getLabel() {
-        return label;
+        return "";
     }
 
     public List getItems() {

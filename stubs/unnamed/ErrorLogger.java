@@ -4,10 +4,8 @@ import android.util.Log;
 
 // Stand-in for the ad SDK's client log.
 public final class ErrorLogger {
-    public CustomExecutorService executor = SharedExecutors.DEFAULT;
-
     public static java.util.concurrent.Executor wrap(ErrorLogger owner) {
-        return owner.executor;
+        return SharedExecutors.DEFAULT;
     }
 
     public static void log(String message) {

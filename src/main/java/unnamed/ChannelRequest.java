@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.android.volley.Response;
-import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 
 import org.json.JSONObject;
@@ -16,14 +15,10 @@ public class ChannelRequest extends JsonObjectRequest {
     }
 
     public ChannelRequest(int method, String url, JSONObject body, Response.Listener<JSONObject> listener, ErrorListener errorListener) {
-        super(method, ServerSettings.resolve(url), body, listener, error -> errorListener.onErrorResponse(wrap(error)));
+        super(method, ServerSettings.resolve(url), body, listener, error -> errorListener.onErrorResponse(new BaseException(error.getMessage(), error)));
     }
 
     public ChannelRequest(String url, JSONObject body, Response.Listener<JSONObject> listener, ErrorListener errorListener) {
         this(body == null ? Method.GET : Method.POST, url, body, listener, errorListener);
-    }
-
-    static BaseException wrap(VolleyError error) {
-        return error instanceof BaseException ? (BaseException) error : new BaseException(error.getMessage(), error);
     }
 }

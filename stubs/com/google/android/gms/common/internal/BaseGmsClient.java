@@ -14,18 +14,10 @@ public abstract class BaseGmsClient {
     }
 
     public final Context context;
-    public final Looper looper;
     public final int version;
-    public final BaseConnectionCallbacks connectionCallbacks;
-    public final BaseOnConnectionFailedListener connectionFailedListener;
-    public final String serviceAction;
 
     public BaseGmsClient(Context context, Looper looper, int version, BaseConnectionCallbacks connectionCallbacks, BaseOnConnectionFailedListener connectionFailedListener, String serviceAction) {
         this.context = context;
-        this.looper = looper;
         this.version = version;
-        this.connectionCallbacks = connectionCallbacks;
-        this.connectionFailedListener = connectionFailedListener;
-        this.serviceAction = serviceAction;
     }
 }

@@ -27,9 +27,7 @@ public class bd {
 
     /** Same as the transform above, under the other name its callers use. */
     public static <I, O> AssetResult<O> ʻˈᵎˋˑᵢʽיˊʾˎٴٴˎˋᵎـﹳʻˈᐧˎᵎˊﾞـʻˋﹳʽᵎـⁱﹳʼʻⁱˎˋᵢᵔʻﾞˑʻᵔʿٴˋﾞˋʾˋˋʼﾞᵎﾞʾˊˋʻˎʻˎˋⁱˋיʾˊـٴـˈᵔᵎʻיˈˑʽˎˎᵔٴʽﾞʻʿﾞʾʻʽˎᵔˋᵔʼـ(CallbackFuture<I> source, Function<? super I, ? extends O> function, Executor executor) {
-        CallbackFutureTask<O> result = new CallbackFutureTask<>(() -> function.apply(source.get()));
-        source.addListener(result, executor);
-        return result;
+        return ʻˈᵎٴˎᵢˋˋʻⁱٴˎﹳʻٴיᵔᵔˈʻʽᵢʻᵔـٴˈـיʻᐧᵢᐧˋʽˈˎʻᵔˎˎٴˊˋיٴⁱˈʻʼˊʼʼﾞـˎʻٴˎᵔʾʼٴٴʻʽʻˋʼʾʿʼˋˈˋᵎᵔﾞˋיˎᵔיˑˎˋיٴٴˑـʾʻٴʻٴٴᵔᵎˎ(source, function, executor);
     }
 
     /** A future of the source's value, or of the fallback applied to the source's failure when it is of the given type. */

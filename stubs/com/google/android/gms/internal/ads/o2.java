@@ -2,14 +2,10 @@ package com.google.android.gms.internal.ads;
 
 // Stand-in for the ad SDK's component built on two executors, a service client and a lazy component (hidden name).
 public final class o2 {
-    public final unnamed.CustomExecutorService firstExecutor;
-    public final unnamed.CustomExecutorService secondExecutor;
     public final unnamed.ServiceConnectionClient client;
     public final unnamed.ComponentSupplier component;
 
     public o2(unnamed.CustomExecutorService firstExecutor, unnamed.CustomExecutorService secondExecutor, unnamed.ServiceConnectionClient client, unnamed.ComponentSupplier component) {
-        this.firstExecutor = firstExecutor;
-        this.secondExecutor = secondExecutor;
         this.client = client;
         this.component = component;
     }

@@ -1,10 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's settings object: the static call marks it as applied.
+// Stand-in for the ad SDK's settings object.
 public class u5d9u2071ufe73u2071u1d54u1427u2beu2cau674u2bcu2cau2bbu2bdufe73u2d1u2ceu2071u2c8u1d54u2bbu2bcu2ceu2ceufe73u2c8ufe73u1d62u2c8uff9eu640uff9eufe73u5d9u2bcu2ceu2bdu2cbu2d1u2bcu674u2cbu5d9u2bfuff9eu674u674u2beuff9eu1d4eu2ceufe73u640u2bcu2cbu2b {
-    public boolean applied;
-
     public static void ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ(u5d9u2071ufe73u2071u1d54u1427u2beu2cau674u2bcu2cau2bbu2bdufe73u2d1u2ceu2071u2c8u1d54u2bbu2bcu2ceu2ceufe73u2c8ufe73u1d62u2c8uff9eu640uff9eufe73u5d9u2bcu2ceu2bdu2cbu2d1u2bcu674u2cbu5d9u2bfuff9eu674u674u2beuff9eu1d4eu2ceufe73u640u2bcu2cbu2b settings) {
-        settings.applied = true;
     }
 }

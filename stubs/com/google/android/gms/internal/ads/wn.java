@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's bundled ad: records that it was handled.
+// Stand-in for the ad SDK's bundled ad.
 public class wn {
-    public boolean handled;
 }

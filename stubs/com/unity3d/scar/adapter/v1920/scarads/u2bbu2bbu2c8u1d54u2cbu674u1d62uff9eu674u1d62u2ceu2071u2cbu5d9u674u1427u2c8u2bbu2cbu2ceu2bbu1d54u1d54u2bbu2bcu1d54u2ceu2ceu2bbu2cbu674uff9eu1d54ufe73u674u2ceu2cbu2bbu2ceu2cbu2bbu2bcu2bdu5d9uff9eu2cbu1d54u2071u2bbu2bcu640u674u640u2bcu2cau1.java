@@ -10,18 +10,7 @@ import unnamed.SignalRequest2;
 
 // Stand-in for the Unity Ads SCAR adapter's interstitial ad: no ad network here, so a load succeeds at once.
 public class u2bbu2bbu2c8u1d54u2cbu674u1d62uff9eu674u1d62u2ceu2071u2cbu5d9u674u1427u2c8u2bbu2cbu2ceu2bbu1d54u1d54u2bbu2bcu1d54u2ceu2ceu2bbu2cbu674uff9eu1d54ufe73u674u2ceu2cbu2bbu2ceu2cbu2bbu2bcu2bdu5d9uff9eu2cbu1d54u2071u2bbu2bcu640u674u640u2bcu2cau1 {
-    public final Context context;
-    public final SignalRequest2 signals;
-    public final AdMetadata metadata;
-    public final Callback9 errorHandler;
-    public final InterstitialListener listener;
-
     public u2bbu2bbu2c8u1d54u2cbu674u1d62uff9eu674u1d62u2ceu2071u2cbu5d9u674u1427u2c8u2bbu2cbu2ceu2bbu1d54u1d54u2bbu2bcu1d54u2ceu2ceu2bbu2cbu674uff9eu1d54ufe73u674u2ceu2cbu2bbu2ceu2cbu2bbu2bcu2bdu5d9uff9eu2cbu1d54u2071u2bbu2bcu640u674u640u2bcu2cau1(Context context, SignalRequest2 signals, AdMetadata metadata, Callback9 errorHandler, InterstitialListener listener) {
-        this.context = context;
-        this.signals = signals;
-        this.metadata = metadata;
-        this.errorHandler = errorHandler;
-        this.listener = listener;
     }
 
     public void ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ(AdLoadListener loadListener) {

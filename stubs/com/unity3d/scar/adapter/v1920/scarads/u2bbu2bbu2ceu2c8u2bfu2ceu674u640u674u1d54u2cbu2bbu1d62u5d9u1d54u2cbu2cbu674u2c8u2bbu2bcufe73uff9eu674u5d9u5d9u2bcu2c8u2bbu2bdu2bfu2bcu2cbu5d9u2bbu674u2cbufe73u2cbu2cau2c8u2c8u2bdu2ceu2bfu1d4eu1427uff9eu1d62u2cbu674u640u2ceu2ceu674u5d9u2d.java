@@ -10,18 +10,7 @@ import unnamed.SignalRequest2;
 
 // Stand-in for the Unity Ads SCAR adapter's rewarded ad: no ad network here, so a load succeeds at once.
 public class u2bbu2bbu2ceu2c8u2bfu2ceu674u640u674u1d54u2cbu2bbu1d62u5d9u1d54u2cbu2cbu674u2c8u2bbu2bcufe73uff9eu674u5d9u5d9u2bcu2c8u2bbu2bdu2bfu2bcu2cbu5d9u2bbu674u2cbufe73u2cbu2cau2c8u2c8u2bdu2ceu2bfu1d4eu1427uff9eu1d62u2cbu674u640u2ceu2ceu674u5d9u2d {
-    public final Context context;
-    public final SignalRequest2 signals;
-    public final AdMetadata metadata;
-    public final Callback9 errorHandler;
-    public final RewardedAdListener listener;
-
     public u2bbu2bbu2ceu2c8u2bfu2ceu674u640u674u1d54u2cbu2bbu1d62u5d9u1d54u2cbu2cbu674u2c8u2bbu2bcufe73uff9eu674u5d9u5d9u2bcu2c8u2bbu2bdu2bfu2bcu2cbu5d9u2bbu674u2cbufe73u2cbu2cau2c8u2c8u2bdu2ceu2bfu1d4eu1427uff9eu1d62u2cbu674u640u2ceu2ceu674u5d9u2d(Context context, SignalRequest2 signals, AdMetadata metadata, Callback9 errorHandler, RewardedAdListener listener) {
-        this.context = context;
-        this.signals = signals;
-        this.metadata = metadata;
-        this.errorHandler = errorHandler;
-        this.listener = listener;
     }
 
     public void ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ(AdLoadListener loadListener) {
