@@ -6,13 +6,6 @@ import unnamed.Resource;
 
 // Stand-in for the transport runtime's upload backend; it sends nothing.
 public class CctTransportBackend implements Resource {
-    public final Context context;
-    public final Clock wallClock;
-    public final Clock monotonicClock;
-
     public CctTransportBackend(Context context, Clock wallClock, Clock monotonicClock) {
-        this.context = context;
-        this.wallClock = wallClock;
-        this.monotonicClock = monotonicClock;
     }
 }

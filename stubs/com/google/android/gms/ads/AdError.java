@@ -5,7 +5,6 @@ public class AdError extends u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5
     public final int code;
     public final String message;
     public final String domain;
-    public final AdError cause;
 
     public AdError(int code, String message, String domain) {
         this(code, message, domain, null);
@@ -15,7 +14,6 @@ public class AdError extends u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5
         this.code = code;
         this.message = message;
         this.domain = domain;
-        this.cause = cause;
     }
 
     public int getCode() {
@@ -33,5 +31,4 @@ public class AdError extends u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5
     public AdError ʻʻـˋˎʼʻᵢˋיٴﾞﾞⁱˎˊﾞᵎٴـᵎٴˎᐧٴᵢˊﾞˎʻⁱʻיﹳיᵔٴʻᵎˋﾞᵔʽˈـˋⁱﹳʼʼˎᵔיʾـיʻʾـⁱʽᵔᵔʻٴᵔʼﾞˎˎʾˋˋʼʻٴʾˋʼˈˋˋʻˋـٴﹳייٴˋʻٴˈʼﾞʾʻـˎ() {
         return this;
     }
-
 }

@@ -2,10 +2,7 @@
 package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
-    public final ResponseInfo responseInfo;
-
     public LoadAdError(int code, String message, String domain, AdError cause, ResponseInfo responseInfo) {
         super(code, message, domain, cause);
-        this.responseInfo = responseInfo;
     }
 }

@@ -3,7 +3,6 @@ package com.google.android.gms.tasks;
 // Stand-in for Play services' task completion source: completes once, with a result or an exception.
 public class TaskCompletionSource<T> {
     public boolean complete;
-    public T result;
     public Exception exception;
 
     public void setResult(T result) {
@@ -23,7 +22,6 @@ public class TaskCompletionSource<T> {
             return false;
         }
         complete = true;
-        this.result = result;
         notifyAll();
         return true;
     }

@@ -2,9 +2,6 @@ package com.google.android.gms.common.api;
 
 // Stand-in for Play services' OAuth scope: its version.
 public final class Scope {
-    public final int versionCode;
-
     public Scope(int versionCode, String scopeUri) {
-        this.versionCode = versionCode;
     }
 }

@@ -4,9 +4,6 @@ import android.content.Context;
 
 // Stand-in for a Google Mobile Ads internal type (hidden name).
 public class d2 {
-    public final Context context;
-
     public d2(Context context) {
-        this.context = context;
     }
 }

@@ -5,11 +5,6 @@ import unnamed.AdExecutor;
 
 // Stand-in for the ads library's loader built from an executor and a context.
 public class f5 {
-    public final AdExecutor executor;
-    public final Context context;
-
     public f5(AdExecutor executor, Context context) {
-        this.executor = executor;
-        this.context = context;
     }
 }

@@ -6,11 +6,6 @@ import unnamed.CustomExecutorService;
 
 // Stand-in for the ad SDK's adapter over a context and an executor.
 public class i5 {
-    public final Context context;
-    public final CustomExecutorService executor;
-
     public i5(Context context, CustomExecutorService executor) {
-        this.context = context;
-        this.executor = executor;
     }
 }

@@ -2,18 +2,12 @@ package com.google.android.gms.internal.ads;
 
 // Stand-in for the ad SDK's component (hidden name) built for a loaded ad configuration.
 public class k3 {
-    public final unnamed.SettingsFactory settings;
     public final f3 component;
     public final unnamed.AdLoader5 adLoader;
-    public final java.util.concurrent.ScheduledExecutorService scheduler;
-    public final unnamed.CustomExecutorService executor;
 
     public k3(unnamed.SettingsFactory settings, f3 component, unnamed.AdLoader5 adLoader, java.util.concurrent.ScheduledExecutorService scheduler, unnamed.CustomExecutorService executor) {
-        this.settings = settings;
         this.component = component;
         this.adLoader = adLoader;
-        this.scheduler = scheduler;
-        this.executor = executor;
     }
 
     public static f3 ʻʻـˋˎʼʻᵢˋיٴﾞﾞⁱˎˊﾞᵎٴـᵎٴˎᐧٴᵢˊﾞˎʻⁱʻיﹳיᵔٴʻᵎˋﾞᵔʽˈـˋⁱﹳʼʼˎᵔיʾـיʻʾـⁱʽᵔᵔʻٴᵔʼﾞˎˎʾˋˋʼʻٴʾˋʼˈˋˋʻˋـٴﹳייٴˋʻٴˈʼﾞʾʻـˎ(k3 ad) {

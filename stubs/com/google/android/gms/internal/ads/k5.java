@@ -2,11 +2,6 @@ package com.google.android.gms.internal.ads;
 
 // Stand-in for the ad SDK's component built on an executor and an ad configuration (hidden name).
 public final class k5 {
-    public final unnamed.CustomExecutorService executor;
-    public final unnamed.ConfigStore config;
-
     public k5(unnamed.CustomExecutorService executor, unnamed.ConfigStore config) {
-        this.executor = executor;
-        this.config = config;
     }
 }

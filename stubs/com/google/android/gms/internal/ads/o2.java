@@ -2,11 +2,6 @@ package com.google.android.gms.internal.ads;
 
 // Stand-in for the ad SDK's component built on two executors, a service client and a lazy component (hidden name).
 public final class o2 {
-    public final unnamed.ServiceConnectionClient client;
-    public final unnamed.ComponentSupplier component;
-
     public o2(unnamed.CustomExecutorService firstExecutor, unnamed.CustomExecutorService secondExecutor, unnamed.ServiceConnectionClient client, unnamed.ComponentSupplier component) {
-        this.client = client;
-        this.component = component;
     }
 }

@@ -2,9 +2,6 @@ package com.google.android.gms.internal.ads;
 
 // Stand-in for one of the ad SDK's media extractors, built with its flags.
 public class u2c8u1d62u2cbu2c8u1d54uff9eu2bcu2ceu674u2c8u2c8u1d54u2bdu5d9u1d62u2bbu2071u5d9u674u1d4eu2cbu674uff9eu2ceu2071u2bbu1d54u2cau2cbu2bfu2cbu2cau1d4eu2cau2ceu2bbuff9eu2bcu2d1u674u2ceu2cbuff9eu2bcu674u2bcu2d1u2d1u2cau2bdu1d62u2c8uff9eu2cbu2ceu2 implements u2c8u1427u2bbu2bbuff9eu2cau2ceu2bdu2cau1d54u1d54u2bcu640u1d62u1d4eu2bcu2ceu2bbu1427u674u2bcu2bbu2cbu5d9u674u674u2cbu1d4euff9eu2bdu2bbu2bbu2ceu674u1427u674u2bcu2cbu674ufe73u2bcu2bbu2ceu2bdu1d62u2ceu640u1d54u2071u5d9u2d1u2bcuff9euff9eu2ceu {
-    public final int flags;
-
     public u2c8u1d62u2cbu2c8u1d54uff9eu2bcu2ceu674u2c8u2c8u1d54u2bdu5d9u1d62u2bbu2071u5d9u674u1d4eu2cbu674uff9eu2ceu2071u2bbu1d54u2cau2cbu2bfu2cbu2cau1d4eu2cau2ceu2bbuff9eu2bcu2d1u674u2ceu2cbuff9eu2bcu674u2bcu2d1u2d1u2cau2bdu1d62u2c8uff9eu2cbu2ceu2(int flags) {
-        this.flags = flags;
     }
 }

@@ -7,10 +7,7 @@ import java.util.concurrent.Future;
 
 // Stand-in for the ad SDK's request client: no ad service here, so the request completes as given.
 public class u2cbu674uff9eu1d4eu2beu2bbu2cbu2beu2bcu2c8u2cbu2bcu640u2bbu2c8u2bbu674u2ceu2bcu2bcu674u5d9u2cau674u2beu1d62u2cbu5d9uff9eu2cbu2c8u2bdu2bcu2c8u2c8u5d9u2bbu5d9u2ceu2beu674u1d54uff9eu2beu1d62u2d1u2bcu1427u2bbu1d54u2bbu2bdu2071u2ceu2bfu2c8u67 {
-    public final Context context;
-
     public u2cbu674uff9eu1d4eu2beu2bbu2cbu2beu2bcu2c8u2cbu2bcu640u2bbu2c8u2bbu674u2ceu2bcu2bcu674u5d9u2cau674u2beu1d62u2cbu5d9uff9eu2cbu2c8u2bdu2bcu2c8u2c8u5d9u2bbu5d9u2ceu2beu674u1d54uff9eu2beu1d62u2d1u2bcu1427u2bbu1d54u2bbu2bdu2071u2ceu2bfu2c8u67(Context context) {
-        this.context = context;
     }
 
     public Future ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ(Object params) {
