@@ -1,25 +1,34 @@
 package unnamed;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.vallevex.global.R;
+import com.vallevex.global.activities.SearchActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The Discover tab: rows of the top rated movies and the top rated shows.
+ * The Discover tab: a search field, then rows of the top rated movies and the top rated shows.
  */
 public class DiscoverFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_discover, container, false);
+        ((TextView) view.findViewById(R.id.edit_text_search)).setOnEditorActionListener((field, action, event) -> {
+            if (action != EditorInfo.IME_ACTION_SEARCH) return false;
+            startActivity(new Intent(getContext(), SearchActivity.class).putExtra("query", field.getText().toString()));
+            return true;
+        });
         List<Movie2> movies = new ArrayList<>();
         ItemAdapter movieAdapter = new ItemAdapter(getContext(), movies);
         PosterLists.row(view.findViewById(R.id.recycler_view_top_movies), movieAdapter);

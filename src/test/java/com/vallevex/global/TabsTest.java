@@ -5,18 +5,24 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.sun.net.httpserver.HttpServer;
 import com.vallevex.global.activities.MainActivity;
 import com.vallevex.global.activities.MovieDetailActivity;
+import com.vallevex.global.activities.SearchActivity;
 import com.vallevex.global.activities.ShowDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -31,6 +37,7 @@ import unnamed.HomeFragment;
 import unnamed.ItemStore;
 import unnamed.LibraryFragment;
 import unnamed.MoreFragment;
+import unnamed.MoviesFragment;
 import unnamed.ServerSettings;
 
 import static com.vallevex.global.MainScreenTest.launch;
@@ -98,6 +105,17 @@ public class TabsTest extends ServerTest {
     }
 
     @Test
+    public void discoverSearchFieldStartsSearchWithTheTypedQuery() {
+        MainActivity activity = launch().get();
+        EditText field = tap(activity, R.id.navigation_discover).getView().findViewById(R.id.edit_text_search);
+        field.setText("star trek ");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent search = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("star trek ", search.getStringExtra("query"));
+    }
+
+    @Test
     public void libraryShowsStoredFavourites() throws Exception {
         MainActivity activity = launch().get();
         ItemStore.addFavorite(activity, 101, "/starfall.jpg", "Starfall", "2019-05-03");
@@ -108,6 +126,27 @@ public class TabsTest extends ServerTest {
         assertTrue(screen(activity, "tab_library").contains("Starfall"));
         ItemStore.removeFavorite(activity, 101);
         assertTrue(ItemStore.getMovies(activity).isEmpty());
+    }
+
+    private static MoviesFragment showsPage(MainActivity activity) {
+        tap(activity, R.id.navigation_home);
+        Fragment library = tap(activity, R.id.navigation_library);
+        ((ViewPager) library.getView().findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        return (MoviesFragment) library.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof MoviesFragment).findFirst().get();
+    }
+
+    @Test
+    public void showFavouritedOnItsScreenIsListedOnLibrarysShowsPage() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShowDetailActivity.class).putExtra("tv_show_id", 201);
+        ShowDetailActivity show = Robolectric.buildActivity(ShowDetailActivity.class, intent).setup().get();
+        until(() -> Screens.texts(show).contains("Starlight Diner"));
+        show.favoriteButton.performClick();
+        MainActivity activity = launch().get();
+        assertEquals(1, showsPage(activity).adapter.getItemCount());
+        assertTrue(screen(activity, "tab_library_shows").contains("Starlight Diner"));
+        show.favoriteButton.performClick();
+        assertEquals(0, showsPage(activity).adapter.getItemCount());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.vallevex.global.activities;
 
 import android.os.Bundle;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import unnamed.ApiClient;
 import unnamed.ApiConfig;
 import unnamed.CastAdapter;
 import unnamed.CastMember2;
+import unnamed.ItemStore;
 import unnamed.LoadResult;
 import unnamed.MovieApiService;
 import unnamed.PosterLists;
@@ -25,12 +27,13 @@ import unnamed.ThumbnailTask;
 import unnamed.TvShow2;
 
 /**
- * A TV show's details and cast, started with the "tv_show_id" extra; a missing id (-1) finishes
- * the screen.
+ * A TV show's details, cast and favourite toggle, started with the "tv_show_id" extra; a missing
+ * id (-1) finishes the screen.
  */
 public class ShowDetailActivity extends AppCompatActivity {
     public final List<CastMember2> castMembers = new ArrayList<>();
     public CastAdapter castAdapter;
+    public ImageButton favoriteButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +44,8 @@ public class ShowDetailActivity extends AppCompatActivity {
             finish();
             return;
         }
+        favoriteButton = findViewById(R.id.image_button_fav_show_detail);
+        showFavorite(ItemStore.isFavoriteShow(this, showId));
         castAdapter = new CastAdapter(this, castMembers);
         PosterLists.row(findViewById(R.id.recycler_view_show_cast), castAdapter);
 
@@ -55,6 +60,15 @@ public class ShowDetailActivity extends AppCompatActivity {
                 ((TextView) findViewById(R.id.text_view_show_overview)).setText(show.getOverview());
                 Picasso.get().load("https://image.tmdb.org/t/p/w342/" + show.getPosterPath())
                         .into((ImageView) findViewById(R.id.image_view_show_poster));
+                favoriteButton.setOnClickListener(v -> {
+                    v.performHapticFeedback(1);
+                    if (ItemStore.isFavoriteShow(ShowDetailActivity.this, showId)) {
+                        ItemStore.removeFavoriteShow(ShowDetailActivity.this, showId);
+                    } else {
+                        ItemStore.addFavoriteShow(ShowDetailActivity.this, showId, show.getPosterPath(), show.getName(), show.getFirstAirDate());
+                    }
+                    showFavorite(ItemStore.isFavoriteShow(ShowDetailActivity.this, showId));
+                });
             }
 
             @Override
@@ -73,5 +87,9 @@ public class ShowDetailActivity extends AppCompatActivity {
             public void onFailure(ApiCall<ThumbnailTask> call, Throwable t) {
             }
         });
+    }
+
+    private void showFavorite(boolean favorite) {
+        favoriteButton.setImageResource(favorite ? R.drawable.ic_fav_filled : R.drawable.ic_fav_outline);
     }
 }
