@@ -10,6 +10,10 @@ public class ContextProvider implements Provider<Context> {
         return context;
     }
 
+    public Context provideContext() {
+        return get();
+    }
+
     @Override
     public Context get() {
         return context;

@@ -5,6 +5,7 @@ public class Registry {
     public static CustomExecutorService executor = SharedExecutors.DEFAULT;
     public static CustomExecutorService executorService = SharedExecutors.DEFAULT;
     public static RegistryValue DEFAULT = new RegistryValue();
+    public static Flags flags;
     public static CustomExecutorService primarySet = SharedExecutors.DEFAULT;
     public static CustomExecutorService customExecutor = SharedExecutors.DEFAULT;
     public static CustomExecutorService EXECUTOR = SharedExecutors.DEFAULT;

@@ -8,5 +8,7 @@ public class Registry2 {
 
     public static FlagSet secondarySet;
 
+    public static RegistryEntry entry;
+
     public static FlagSet fallback;
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.w6;
 import com.google.android.gms.internal.ads.x;
 
 /** Creates {@link x}. */
-public final class AdsComponentSupplier implements ValueFactory {
+public final class AdsComponentSupplier implements ValueFactory2 {
 
   public final DependencyProvider contextProvider;
   public final DependencyProvider adInfoProvider;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless; each get call delegates afresh, so results are never cached here.
  */
-public final class CheckNestedChainFSupplier implements ValueSupplier {
+public final class CheckNestedChainFSupplier implements Supplier3 {
     @Override
     public final Object get() {
         RegistryEntry entry = Registry2.entry;

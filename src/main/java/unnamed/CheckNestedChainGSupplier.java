@@ -3,7 +3,7 @@ package unnamed;
     /**
      * Stateless; each get call delegates afresh, so results are never cached here.
      */
-    public final class CheckNestedChainGSupplier implements ValueSupplier {
+    public final class CheckNestedChainGSupplier implements Supplier3 {
     @Override
     public final Object get() {
         RegistryEntry entry = Registry2.entry;

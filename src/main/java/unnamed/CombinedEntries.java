@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.g0;
 import com.google.android.gms.internal.ads.w6;
 import java.util.Set;
 
-public final class CombinedEntries implements ValueFactory {
+public final class CombinedEntries implements ValueFactory2 {
 
    public final Provider first;
    public final Provider second;

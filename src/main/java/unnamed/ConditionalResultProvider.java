@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.h4;
 
 public final class ConditionalResultProvider
-        implements ResultProvider {
+        implements Provider {
     public final ResultSource secondSource;
     public final ResultSource firstSource;
 

@@ -4,15 +4,15 @@
  */
 package unnamed;
 
-public final class DefaultConfigHolder implements ValueSupplier {
+public final class DefaultConfigHolder implements ValueSupplier3 {
 
     public static final DefaultConfigHolder INSTANCE = new DefaultConfigHolder();
     
-    private final ValueSupplier delegate;
+    private final ValueSupplier3 delegate;
 
     public DefaultConfigHolder() {
-        final var raw = ConfigFactory.create(new AppConfigSource());
-        delegate = ConfigFactory.wrap(raw);
+        final var raw = ConfigFactory2.create(new AppConfigSource());
+        delegate = ConfigFactory2.wrap(raw);
     }
 
     public static boolean warmUp() {
@@ -27,7 +27,7 @@ public final class DefaultConfigHolder implements ValueSupplier {
     }
 
     @Override
-    public final AppConfig getValue() {
-        return ((AppConfig) delegate.getValue());
+    public final AppConfig2 getValue() {
+        return ((AppConfig2) delegate.getValue());
     }
 }

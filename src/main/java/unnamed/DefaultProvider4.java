@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultProvider4 implements SingletonProvider {
+public final class DefaultProvider4 implements SingletonProvider2 {
     /**
      * The class holds no state, so one shared instance serves every caller.
      */

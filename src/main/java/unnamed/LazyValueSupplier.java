@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class LazyValueSupplier implements ObjectSupplier {
+public final class LazyValueSupplier implements ValueSupplier3 {
 
     public static final LazyValueSupplier INSTANCE = new LazyValueSupplier();
 

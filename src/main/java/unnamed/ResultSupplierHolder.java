@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultSupplierHolder implements ValueSupplier {
+public final class ResultSupplierHolder implements ValueSupplier3 {
 
   public static final ResultSupplierHolder instance = new ResultSupplierHolder();
 
@@ -8,6 +8,6 @@ public final class ResultSupplierHolder implements ValueSupplier {
   public final Object getValue() {
     Flags flags = Registry.flags;
     // Every call reads ValueSource afresh, with nothing cached here.
-    return ValueSource.read();
+    return ValueSource2.read();
   }
 }

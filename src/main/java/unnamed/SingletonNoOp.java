@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingletonNoOp implements EventHandler {
+public final class SingletonNoOp implements EventHandler2 {
   /**
    * Holds no state, so this one shared instance serves every caller and ignores all events.
    */

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ValueHolder6
-        implements CallbackHolder {
+        implements CallbackHolder2 {
     public final Object value;
     public Cursor3 callback;
 

@@ -152,4 +152,30 @@ public class LandedPiecesRulesTest {
         ExecutionException failure = assertThrows(ExecutionException.class, client.settings::get);
         assertEquals("Result code 1", failure.getCause().getMessage());
     }
+
+    @Test
+    public void flagPicksThePrimaryResultElseTheFallback() {
+        PrimaryResult primary = new PrimaryResult();
+        com.google.android.gms.internal.ads.h4 fallback = new com.google.android.gms.internal.ads.h4(null, null, null, null);
+        PrimaryResultProvider first = new PrimaryResultProvider() {
+            @Override
+            public PrimaryResult getResult() {
+                return primary;
+            }
+        };
+        FallbackResultProvider second = new FallbackResultProvider() {
+            @Override
+            public com.google.android.gms.internal.ads.h4 getResult() {
+                return fallback;
+            }
+        };
+        FlagProvider on = new FlagProvider() {
+            @Override
+            public Boolean getResult() {
+                return true;
+            }
+        };
+        assertSame(primary, new ConditionalResultProvider(on, first, second).getResult());
+        assertSame(fallback, new ConditionalResultProvider(new FlagProvider(), first, second).getResult());
+    }
 }

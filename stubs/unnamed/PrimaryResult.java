@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library class the ad SDK pieces call under this name.
+public class PrimaryResult {
+}
