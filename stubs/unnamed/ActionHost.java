@@ -26,6 +26,18 @@ public class ActionHost {
         }
     }
 
+    public void process(ConsentRequest consent) {
+    }
+
+    public void recordTime(long millis, boolean fromService) {
+    }
+
+    public static void dispatch(ActionHost host, ConsentRequest consent, int priority, long period, boolean stored, boolean repeating) {
+    }
+
+    public static void notifyComplete(ActionHost host, ConsentRequest consent, ConsentRequest previous) {
+    }
+
     public static class Runtime {
         public final String appId;
         public final Store store = new Store();
@@ -63,6 +75,10 @@ public class ActionHost {
         public String getId() { return appId; }
         public String getKey() { return appId; }
         public Service getService() { return remote; }
+        public Runtime getFlags() { return this; }
+
+        /** No feature is switched on here. */
+        public boolean isEnabled(String appId, Feature feature) { return false; }
     }
 
     /** Values kept per app id, and the session timeout. */

@@ -9,6 +9,8 @@ public class Clock {
 
     public long now() { return System.currentTimeMillis(); }
     public long offset;
+    public long origin;
+    public long unit;
 
     public static long toTicks(Clock clock) { return clock.offset; }
 

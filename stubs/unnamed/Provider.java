@@ -19,10 +19,12 @@ public interface Provider<T> {
     default T createRequest() { return createSets(); }
     default T createSets() { return createSignal(); }
     default T createSignal() { return createSignals(); }
-    default T createSignals() { return getAdFormat(); }
+    default T createSignals() { return createValue(); }
+    default T createValue() { return getAdFormat(); }
     default T getAdFormat() { return getAdResponse(); }
     default T getAdResponse() { return getAdType(); }
-    default T getAdType() { return getAppContext(); }
+    default T getAdType() { return getAllowedSet(); }
+    default T getAllowedSet() { return getAppContext(); }
     default T getAppContext() { return getBinder(); }
     default T getBinder() { return getIndex(); }
     default T getIndex() { return getKind(); }

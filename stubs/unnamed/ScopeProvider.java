@@ -14,4 +14,8 @@ public class ScopeProvider implements Provider<Set> {
     public Set get() {
         return set;
     }
+
+    public Set primarySet() {
+        return get();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DimensionAdapter extends DimensionBase {
+public class DimensionAdapter extends DimensionBase2 {
 
     public int dimension;
 
@@ -8,9 +8,9 @@ public class DimensionAdapter extends DimensionBase {
         super(container);
         // DimensionSource containers are horizontal; any other container is vertical.
         if (container instanceof DimensionSource) {
-            mFlags = DimensionBase.Type.HORIZONTAL_DIMENSION;
+            mFlags = DimensionBase2.Type.HORIZONTAL_DIMENSION;
         } else {
-            mFlags = DimensionBase.Type.VERTICAL_DIMENSION;
+            mFlags = DimensionBase2.Type.VERTICAL_DIMENSION;
         }
     }
 

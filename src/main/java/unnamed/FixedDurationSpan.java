@@ -1,6 +1,6 @@
 package unnamed;
 
-final public class FixedDurationSpan extends AbstractTimeSpan implements TimeSpan {
+final public class FixedDurationSpan extends AbstractTimeSpan implements TimeSpan2 {
 
     public FixedDurationSpan(long duration, long now, Clock clock, boolean cacheAsNow) {
         // Origin and unit are read from clock, so clock must not be null.

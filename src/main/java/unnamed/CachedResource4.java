@@ -6,7 +6,7 @@ import com.google.auto.value.AutoValue;
  * AutoValue generates the implementation; equals and hashCode compare all twelve properties.
  */
 @AutoValue
-public abstract class CachedResource{
+public abstract class CachedResource4{
 	public abstract String getName();
 	public abstract String getTitle();
 	public abstract String getUrl();
@@ -21,7 +21,7 @@ public abstract class CachedResource{
 	public abstract Integer getCount();
 
 	public static Builder builder(){
-		return new AutoValue_CachedResource.Builder();
+		return new AutoValue_CachedResource4.Builder();
 	}
 	
 	@AutoValue.Builder
@@ -41,6 +41,6 @@ public abstract class CachedResource{
 		/**
 		 * Throws IllegalStateException if any property was left unset.
 		 */
-		public abstract CachedResource build();
+		public abstract CachedResource4 build();
 	}
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ValueProvider implements Supplier3 {
+public final class ValueProvider2 implements Supplier3 {
 	/**
 	 * Shared instance; each call returns DefaultValues.create() output.
 	 */
-	public static final ValueProvider INSTANCE = new ValueProvider();
+	public static final ValueProvider2 INSTANCE = new ValueProvider2();
 	
 	@Override
 	public final Object createValue() {

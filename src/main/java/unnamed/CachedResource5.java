@@ -6,7 +6,7 @@ import android.content.res.ColorStateList;
 /**
  * All operations except refresh take the Holder they act on.
  */
-public interface CachedResource {
+public interface CachedResource5 {
 
     /**
      * Unlike the other get methods, getBaseTime takes a value and returns nothing.

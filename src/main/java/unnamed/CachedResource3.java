@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-public abstract class CachedResource {
+public abstract class CachedResource3 {
 
 	 // --- Factory Method ---
-    public static CachedResource config(
+    public static CachedResource3 config(
             AdSessionConfiguration adSessionConfiguration,
             AdSessionContext context
     ) {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Bitmaps are stored and retrieved by string key.
  */
-public interface CachedResource {
+public interface CachedResource2 {
     Bitmap get(String key);
 
     int size();

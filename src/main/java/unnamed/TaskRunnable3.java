@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument for one scheduled run so run() can replay them later; all fields are final
  * and set only here.
  */
-public final class TaskRunnable implements Runnable {
+public final class TaskRunnable3 implements Runnable {
     public final ActionHost scheduler;
     public final ConsentRequest task;
     public final long delayMillis;
@@ -13,7 +13,7 @@ public final class TaskRunnable implements Runnable {
     public final boolean repeating;
     public final ConsentRequest listener;
 
-    public TaskRunnable(ActionHost scheduler, ConsentRequest task, long delayMillis, int priority, long periodMillis, boolean repeating, ConsentRequest listener) {
+    public TaskRunnable3(ActionHost scheduler, ConsentRequest task, long delayMillis, int priority, long periodMillis, boolean repeating, ConsentRequest listener) {
         this.scheduler = scheduler;
         this.task = task;
         this.delayMillis = delayMillis;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.u2071uff9eu2bbu2bcu2bcu2cbuff9eu2cbu5
  * All three fields are final and assigned only in the constructor, so repeated calls always pass
  * the same delegate, name and value.
  */
-public final class ResultBuilder implements com.google.android.gms.internal.ads.k6 {
+public final class ResultBuilder2 implements com.google.android.gms.internal.ads.k6 {
 
     public final com.google.android.gms.internal.ads.u1d62u2c8u2bbu5d9u1d4euff9eu2d1u1d4eu1d54u2c8ufe73u2ceu1d62u5d9u2bduff9eu2bfu2ceu2cau2ceu1d4eu2bbu2ceu1d4eu2bbu2071ufe73u2bbu2ceu2cau2ceu5d9u640u1427uff9eu2cbu2cau674u2cbu2ceu2bcu2cbu5d9u1d4eu2bbu1d62u2071u2bdu2cau2bbu2cau5d9u2bbu674u2bb delegate;
     public final String name;
@@ -18,7 +18,7 @@ public final class ResultBuilder implements com.google.android.gms.internal.ads.
      * Arguments are stored unchecked. A null delegate fails only later, when the callback reads
      * from it.
      */
-    public ResultBuilder(com.google.android.gms.internal.ads.u1d62u2c8u2bbu5d9u1d4euff9eu2d1u1d4eu1d54u2c8ufe73u2ceu1d62u5d9u2bduff9eu2bfu2ceu2cau2ceu1d4eu2bbu2ceu1d4eu2bbu2071ufe73u2bbu2ceu2cau2ceu5d9u640u1427uff9eu2cbu2cau674u2cbu2ceu2bcu2cbu5d9u1d4eu2bbu1d62u2071u2bdu2cau2bbu2cau5d9u2bbu674u2bb delegate, String name, String value) {
+    public ResultBuilder2(com.google.android.gms.internal.ads.u1d62u2c8u2bbu5d9u1d4euff9eu2d1u1d4eu1d54u2c8ufe73u2ceu1d62u5d9u2bduff9eu2bfu2ceu2cau2ceu1d4eu2bbu2ceu1d4eu2bbu2071ufe73u2bbu2ceu2cau2ceu5d9u640u1427uff9eu2cbu2cau674u2cbu2ceu2bcu2cbu5d9u1d4eu2bbu1d62u2071u2bdu2cau2bbu2cau5d9u2bbu674u2bb delegate, String name, String value) {
         this.delegate = delegate;
         this.name = name;
         this.value = value;

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's value built from the two parts of the value handed to Listener4.
+public class ufe73u2bcu1d62u1d54u2bdu1d62u674u1d62u1d4eu2ceu2bbuff9eu674uff9eu1427u2bbu1d4eu5d9u674u5d9u2071u2cbu2cau2bdu5d9ufe73u2ceuff9eu674u2bbu2c8u2c8u674u2bbuff9eu2d1u1427uff9eu2ceu1d54u1d54u674uff9eu2bbu2bfu2cbu2cbu2cbu2d1u2cau1d62u1d62u2cbuff9 {
+    public ufe73u2bcu1d62u1d54u2bdu1d62u674u1d62u1d4eu2ceu2bbuff9eu674uff9eu1427u2bbu1d4eu5d9u674u5d9u2071u2cbu2cau2bdu5d9ufe73u2ceuff9eu674u2bbu2c8u2c8u674u2bbuff9eu2d1u1427uff9eu2ceu1d54u1d54u674uff9eu2bbu2bfu2cbu2cbu2cbu2d1u2cau1d62u1d62u2cbuff9(String type, int amount) {
+    }
+}

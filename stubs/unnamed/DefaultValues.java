@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a library class the ad SDK pieces call under this name.
+public class DefaultValues {
+    public static Object create() { return null; }
+}

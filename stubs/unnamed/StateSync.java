@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a library class the ad SDK pieces call under this name.
+public class StateSync {
+    public static void flush() { }
+}
