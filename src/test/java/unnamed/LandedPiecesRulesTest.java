@@ -152,4 +152,17 @@ public class LandedPiecesRulesTest {
         ExecutionException failure = assertThrows(ExecutionException.class, client.settings::get);
         assertEquals("Result code 1", failure.getCause().getMessage());
     }
+
+    @Test
+    public void dimensionSideFollowsContainerAndOnlyFirstValueResolvesIt() {
+        assertEquals(DimensionBase2.Type.VERTICAL_DIMENSION, new DimensionAdapter(new Container()).mFlags);
+        DimensionAdapter dimension = new ContainerDimensionAdapter(new DimensionSource());
+        assertEquals(DimensionBase2.Type.HORIZONTAL_DIMENSION, dimension.mFlags);
+        List<UpdateListener> told = new ArrayList<>();
+        dimension.listeners.add(told::add);
+        dimension.setDimension(5);
+        dimension.setDimension(9);
+        assertEquals(5, dimension.offset);
+        assertEquals(1, told.size());
+    }
 }
