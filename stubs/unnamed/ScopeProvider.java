@@ -18,4 +18,8 @@ public class ScopeProvider implements Provider<Set> {
     public Set getEntries() {
         return get();
     }
+
+    public Set primarySet() {
+        return get();
+    }
 }

@@ -178,4 +178,17 @@ public class LandedPiecesRulesTest {
         assertSame(primary, new ConditionalResultProvider(on, first, second).getResult());
         assertSame(fallback, new ConditionalResultProvider(new FlagProvider(), first, second).getResult());
     }
+
+    @Test
+    public void dimensionSideFollowsContainerAndOnlyFirstValueResolvesIt() {
+        assertEquals(DimensionBase2.Type.VERTICAL_DIMENSION, new DimensionAdapter(new Container()).mFlags);
+        DimensionAdapter dimension = new ContainerDimensionAdapter(new DimensionSource());
+        assertEquals(DimensionBase2.Type.HORIZONTAL_DIMENSION, dimension.mFlags);
+        List<UpdateListener> told = new ArrayList<>();
+        dimension.listeners.add(told::add);
+        dimension.setDimension(5);
+        dimension.setDimension(9);
+        assertEquals(5, dimension.offset);
+        assertEquals(1, told.size());
+    }
 }
