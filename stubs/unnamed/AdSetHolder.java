@@ -24,6 +24,10 @@ public final class AdSetHolder {
         checkNotNull(value);
     }
 
+    public static void setRequest(Object value) {
+        checkNotNull(value);
+    }
+
     public static void put(Object value) {
         checkNotNull(value);
     }

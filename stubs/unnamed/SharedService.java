@@ -1,5 +1,11 @@
 package unnamed;
 
-// Stand-in for an ad SDK internal type.
-public final class SharedService {
+import java.util.concurrent.Executor;
+
+// Stand-in for the ad SDK's shared executor: runs each task on the calling thread.
+public final class SharedService implements Executor {
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
 }

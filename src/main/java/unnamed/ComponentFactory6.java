@@ -21,12 +21,12 @@ public final class ComponentFactory6 implements Provider2 {
         // The shared request is registered with AdSetHolder before the context and client are
         // read. Each call builds a new t5.
         AdSetHolder.setRequest(request);
-        ContextHolder ContextHolder = (ContextHolder) primary;
+        ContextHolder3 ContextHolder = (ContextHolder3) primary;
         Context context = ContextHolder.getContext();
         // The provider held in executor must be a ClientSource, because it is cast without a
         // check.
-        ClientSource ClientSource = (ClientSource) executor;
-        Client Client = ClientSource.getClient();
+        ClientHolder2 ClientSource = (ClientHolder2) executor;
+        SdkVersion Client = ClientSource.getClient();
         return new t5(request, context, Client);
     }
 }

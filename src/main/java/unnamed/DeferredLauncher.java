@@ -7,14 +7,14 @@ import android.os.Bundle;
  * so the values are fixed at construction.
  */
 public final class DeferredLauncher implements Runnable {
-    public final Dispatcher dispatcher;
+    public final Dispatcher3 dispatcher;
     public final Bundle arguments;
     public final Handle primary;
     public final Handle fallback;
     public final long delayMillis;
 
     public DeferredLauncher(
-            final Dispatcher dispatcher,
+            final Dispatcher3 dispatcher,
             final Bundle arguments,
             final Handle primary,
             final Handle fallback,
@@ -31,7 +31,7 @@ public final class DeferredLauncher implements Runnable {
     public void run() {
         // Dispatch is static, so the captured dispatcher is passed in first, followed by the other
         // values in constructor order.
-        Dispatcher.dispatch(
+        Dispatcher3.dispatch(
                 dispatcher,
                 arguments,
                 primary,

@@ -25,8 +25,8 @@ public final class PageLoaderFactory implements Supplier2 {
    public Object create() {
       // Context comes from the provider itself, not get(); a provider that is not a ContextHolder
       // throws ClassCastException.
-      Context context = ((ContextHolder)this.activityProvider).getContext();
-      SharedService sharedService = Defaults.INSTANCE;
+      Context context = ((ContextHolder3)this.activityProvider).getContext();
+      SharedService sharedService = InstanceHolder.INSTANCE;
       // The shared instance must be present before it is handed on.
       Checks.checkNotNull(sharedService);
       PageStore pageStore = (PageStore)this.pageStoreProvider.get();

@@ -20,10 +20,10 @@ public final class RequestDispatcher2 {
      */
     public final void dispatch(ConfigLoader2 loader) {
         // Get the request handler.
-        DispatchRequest request = ConfigLoader2.buildRequest(loader);
+        DispatchRequest2 request = ConfigLoader2.buildRequest(loader);
 
         // Initialize the request handler.
-        DispatchRequest.initialize(
+        DispatchRequest2.initialize(
                 request,
                 config,
                 handler,

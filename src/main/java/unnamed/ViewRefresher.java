@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewRefresher extends BackgroundTask {
+public final class ViewRefresher extends BackgroundTask2 {
     public final RefreshController controller;
 
     public ViewRefresher(RefreshController controller, TaskOwner taskOwner) {
