@@ -3,6 +3,10 @@ package unnamed;
 
 public class AdMobAdRequest extends GoogleAdRequests {
     public static class Builder {
+        public Builder setValue(RequestParams2 adInfo) {
+            return this;
+        }
+
         public AdMobAdRequest build() {
             return new AdMobAdRequest();
         }

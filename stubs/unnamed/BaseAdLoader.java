@@ -9,7 +9,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class BaseAdLoader {
     public final Callback9 label;
     public final Map<String, Object> loadedAds = new ConcurrentHashMap<>();
+    public final Map<String, Object> pendingAds = loadedAds;
     public CallbackCollector callbackCollector;
+    public InterstitialSet primarySet;
 
     public BaseAdLoader(Callback9 label) {
         this.label = label;
@@ -19,5 +21,11 @@ public abstract class BaseAdLoader {
     }
 
     public void showAd(Context context, AdMetadata metadata, RewardedAdListener listener) {
+    }
+
+    public void loadBannerAd(Context context, RequestFactory metadata, InterstitialListener listener) {
+    }
+
+    public void loadInterstitialAd(Context context, RequestFactory metadata, RewardedAdListener listener) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 // Stand-in for the ad SDK's flag definitions, each with its default value.
-public final class RequestFactory {
+public final class RequestFactory implements AdRequest4 {
     public static final Request4 EXPIRY = new Request4(TimeUnit.HOURS.toMillis(1));
     public static final Request4 asyncLoggingFlag = new Request4(false);
     public static final SettingKey textZoomSetting = new SettingKey(false);
@@ -28,6 +28,20 @@ public final class RequestFactory {
 
     public String getConfig() {
         return config;
+    }
+
+    public String adUnitId;
+
+    public String adString;
+
+    @Override
+    public String getParent() {
+        return adUnitId;
+    }
+
+    @Override
+    public String getLabel() {
+        return adString;
     }
 
     public static final Request4 gateEnabled = new Request4(false);

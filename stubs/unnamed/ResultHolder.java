@@ -1,5 +1,10 @@
 package unnamed;
 
-// Stand-in for a library class the ad SDK pieces call under this name.
+// Stand-in for the Unity Ads SCAR adapter's signal query of one ad, as the query string a request carries.
 public class ResultHolder {
+    public String title;
+
+    public String getTitle() {
+        return title;
+    }
 }

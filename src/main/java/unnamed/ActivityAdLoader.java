@@ -14,7 +14,7 @@ public class ActivityAdLoader extends BaseLoader<AdResponse2> {
   @Override
   public void onActivityStarted(Activity activity) {
     // Reads result once into a local so the null check and the show call see the same value.
-    Object loaded = result;
+    Object loaded = value;
     if (loaded != null) {
       ((AdResponse2) loaded).show(activity, ((ListenerAdapter) store).getCallback());
     } else {
@@ -25,7 +25,7 @@ public class ActivityAdLoader extends BaseLoader<AdResponse2> {
   }
 
   @Override
-  public void handle(InputAppInfo info, AdLoadListener adListener) {
+  public void handle(AdMobAdRequest info, AdLoadListener adListener) {
     AdResponse2.submit(context,
         config.getParent(),
         info,

@@ -8,7 +8,7 @@ public class ActivityAdRequester extends BaseLoader<AdMobInterstitialAd> {
   public ActivityAdRequester(Context context, ResultHolder holder, AdRequest4 request, Callback9 callback, InterstitialListener listener) {
     super(context, request, holder, callback);
 
-    delegate = new InterstitialDelegate(listener, this);
+    store = new InterstitialDelegate(listener, this);
   }
 
   @Override
@@ -25,9 +25,9 @@ public class ActivityAdRequester extends BaseLoader<AdMobInterstitialAd> {
   }
 
   @Override
-  public void handle(AdRequestData request, AdLoadListener listener) {
+  public void handle(AdMobAdRequest request, AdLoadListener listener) {
     // The cast relies on the constructor having set delegate to an InterstitialDelegate.
-    InterstitialDelegate delegate = (InterstitialDelegate) this.delegate;
+    InterstitialDelegate delegate = (InterstitialDelegate) this.store;
 
     AdMobInterstitialAd.load(context, config.getSettings(), request, delegate.createListener());
   }

@@ -2,14 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-public abstract  class BaseLoader<T> implements Executable{
-    public ValueHolder5 store;
+public abstract  class BaseLoader<T> implements Executable2{
+    public ValueHolder8 store;
     public Callback9 callback;
     public ResultHolder dataSource;
     public  Context context;
     public AdRequest4 config;
     public T value;
-    public abstract void handle(LoadRequest resource, AdLoadListener listener);
+    public abstract void handle(AdMobAdRequest resource, AdLoadListener listener);
     public BaseLoader(Context context, AdRequest4 config, ResultHolder dataSource, Callback9 callback) {
         this.context = context;
         this.config = config;
@@ -20,8 +20,8 @@ public abstract  class BaseLoader<T> implements Executable{
         // Without a data source, handle never runs and the error goes only to callback, not to the
         // listener.
         if(dataSource != null) {
-           RequestParams result =  new RequestParams(dataSource.getTitle(), config.getLabel());
-            LoadRequest resource = new LoadRequest.Builder()
+           RequestParams2 result =  new RequestParams2(dataSource.getTitle(), config.getLabel());
+            AdMobAdRequest resource = new AdMobAdRequest.Builder()
                     .setValue(result)
                     .build();
             // The listener is put in store before handle runs, so handle can already read it

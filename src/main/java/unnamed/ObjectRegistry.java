@@ -36,6 +36,10 @@ public class ObjectRegistry {
         return entries.get(key);
     }
 
+    public ResultHolder getEntry(String key) {
+        return compute(key);
+    }
+
     /**
      * Registers a {@link ResultHolder} under the given key.
      * 

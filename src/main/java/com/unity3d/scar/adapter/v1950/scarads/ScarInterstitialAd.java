@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import unnamed.AbstractController;
+import unnamed.AbstractController2;
 import unnamed.AdLoadListener;
 import unnamed.AdRequest4;
 import unnamed.Callback9;
@@ -19,7 +19,7 @@ import unnamed.SignalRequest2;
 /**
  * Controller wrapping a {@link InterstitialAd}.
  */
-public class ScarInterstitialAd extends AbstractController {
+public class ScarInterstitialAd extends AbstractController2 {
   public InterstitialAd quaternarySet;
   public ScarAdListener quinarySet;
 
