@@ -152,4 +152,23 @@ public class LandedPiecesRulesTest {
         ExecutionException failure = assertThrows(ExecutionException.class, client.settings::get);
         assertEquals("Result code 1", failure.getCause().getMessage());
     }
+
+    @Test
+    public void loaderWithoutAQueryReportsAnErrorAndNeverLoads() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Exception> errors = new ArrayList<>();
+        boolean[] loaded = {false};
+        AdLoadListener listener = new AdLoadListener() {
+            @Override
+            public void onAdLoaded() {
+                loaded[0] = true;
+            }
+        };
+        new ActivityAdRequester(context, null, new RequestFactory(), errors::add, null).execute(listener);
+        assertEquals(1, errors.size());
+        assertFalse(loaded[0]);
+        new ActivityAdRequester(context, new ResultHolder(), new RequestFactory(), errors::add, null).execute(listener);
+        assertEquals(1, errors.size());
+        assertTrue(loaded[0]);
+    }
 }
