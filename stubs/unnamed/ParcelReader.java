@@ -70,6 +70,10 @@ public final class ParcelReader {
         return validateObjectHeader(parcel);
     }
 
+    public static int readObjectHeader(Parcel parcel) {
+        return validateObjectHeader(parcel);
+    }
+
     public static int readBlockEnd(Parcel parcel) {
         return validateObjectHeader(parcel);
     }
@@ -97,6 +101,10 @@ public final class ParcelReader {
     }
 
     public static void finish(Parcel parcel, int end) {
+        ensureAtEnd(parcel, end);
+    }
+
+    public static void validatePosition(Parcel parcel, int end) {
         ensureAtEnd(parcel, end);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.AdResponsePayload;
 
-public interface AdResponseCallback extends BaseCallback {
+public interface AdResponseCallback extends BaseCallback2 {
 
   /**
    * Called with the payload of an ad response.

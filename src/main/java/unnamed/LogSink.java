@@ -13,4 +13,11 @@ public interface LogSink {
     void logWarning(s7 owner, String s);
 
     void logError(s7 owner, String s, Throwable throwable);
+
+    /**
+     * Takes an event that names no level, and records it at the lowest one.
+     */
+    default void accept(s7 owner, String s) {
+        logVerbose(owner, s);
+    }
 }

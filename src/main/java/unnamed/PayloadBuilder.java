@@ -22,7 +22,7 @@ public final class PayloadBuilder implements Supplier2 {
         final AdSignalBridge bridge = (AdSignalBridge) secondary.get();
         final CustomExecutorService executor = StateResolver.resolve();
         AdSetHolder.secondarySet(executor);
-        return new Payload(record.getKey(),
+        return new Payload3(record.getKey(),
                 bridge, executor);
     }
 }

@@ -35,6 +35,6 @@ public final class ProviderBundle implements Supplier2 {
                 .getRequest();
         com.google.android.gms.internal.ads.z6 z = ((SourceDelegate) septenary.get())
                 .getResult();
-        return new AdRequestBuilder6(g, u, h, w, k, w1, z);
+        return new AdRequestBuilder2(g, u, h, w, k, w1, z);
     }
 }

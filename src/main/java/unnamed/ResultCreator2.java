@@ -29,11 +29,11 @@ public final class ResultCreator2 implements Parcelable.Creator {
         }
         // Runs after the loop to check reading stopped exactly at end.
         ParcelReader.validatePosition(in, end);
-        return new VersionInfo(versionCode, versionType, gitHash);
+        return new VersionInfo2(versionCode, versionType, gitHash);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new VersionInfo[size];
+        return new VersionInfo2[size];
     }
 }
