@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Factory that builds a {@code k4} from four injected providers. */
-public final class AdRequestBuilder12 implements InstanceFactory {
-    public final InstanceProvider requestBuilderProvider;
-    public final InstanceProvider executorServiceProvider;
-    public final InstanceProvider delegatingValueProvider;
-    public final InstanceProvider contextFactoryProvider;
+public final class AdRequestBuilder12 implements InstanceFactory2 {
+    public final Provider requestBuilderProvider;
+    public final Provider executorServiceProvider;
+    public final Provider delegatingValueProvider;
+    public final Provider contextFactoryProvider;
 
     @Override
     public final Object createAdRequest() {
@@ -17,7 +17,7 @@ public final class AdRequestBuilder12 implements InstanceFactory {
     /**
      * All four parameters share one type, so swapped arguments compile but fail at the casts.
      */
-    public AdRequestBuilder12(InstanceProvider requestBuilderProvider, InstanceProvider executorServiceProvider, InstanceProvider delegatingValueProvider, InstanceProvider contextFactoryProvider) {
+    public AdRequestBuilder12(Provider requestBuilderProvider, Provider executorServiceProvider, Provider delegatingValueProvider, Provider contextFactoryProvider) {
         this.requestBuilderProvider = requestBuilderProvider;
         this.executorServiceProvider = executorServiceProvider;
         this.delegatingValueProvider = delegatingValueProvider;

@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class AdServiceFactory implements Supplier2 {
-    public final InstanceProvider contextProvider;
-    public final InstanceProvider configProvider;
-    public final InstanceProvider executorProvider;
+    public final Provider contextProvider;
+    public final Provider configProvider;
+    public final Provider executorProvider;
 
     @Override
     public Object create() {
@@ -18,7 +18,7 @@ public final class AdServiceFactory implements Supplier2 {
     /**
      * Order is context, settings, executor; swapping them compiles but fails in create.
      */
-    public AdServiceFactory(InstanceProvider contextProvider, InstanceProvider ads, InstanceProvider executor) {
+    public AdServiceFactory(Provider contextProvider, Provider ads, Provider executor) {
         this.contextProvider = contextProvider;
         this.configProvider = ads;
         this.executorProvider = executor;
