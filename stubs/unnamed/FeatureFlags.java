@@ -20,6 +20,14 @@ public final class FeatureFlags {
         return INSTANCE;
     }
 
+    public static FeatureFlags flags() {
+        return INSTANCE;
+    }
+
+    public Object getLong(Request4 flag) {
+        return flag.get();
+    }
+
     public Object getExpiry(Request4 flag) {
         return flag.get();
     }

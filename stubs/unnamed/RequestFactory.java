@@ -24,6 +24,8 @@ public final class RequestFactory {
 
     public static final ConfigFlag SHOW_CALL_TIMEOUT = new ConfigFlag(5000);
 
+    public static final Request signalsTimeout = new Request(1000L);
+
     public String config;
 
     public String getConfig() {

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * Supplies signals starting from an empty Bundle, using the executor given at construction for the
  * delayed work.
  */
-public final class SignalScheduler implements SignalSource {
+public final class SignalScheduler implements SignalSource4 {
 
     public final ScheduledExecutorService executor;
 
