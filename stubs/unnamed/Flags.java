@@ -5,4 +5,5 @@ public class Flags extends FlagSet {
     public static Request4 lifecycleTracking = new Request4(false);
     public static FeatureFlag LOADER_FLAG = new FeatureFlag(false);
     public static Flag READINESS_FLAG = new Flag(false);
+    public static Flag pattern = new Flag(false);
 }

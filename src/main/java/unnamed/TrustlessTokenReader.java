@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * Supplies the trustless token signal. The token is loaded only when secondarySet is true and the
  * flag check below does not return early.
  */
-public final class TrustlessTokenReader implements SignalSource {
+public final class TrustlessTokenReader implements SignalSource5 {
    /**
     * Scheduler passed in alongside the token timeout when the load is wrapped.
     */
@@ -17,7 +17,7 @@ public final class TrustlessTokenReader implements SignalSource {
    /**
     * Passed both to the load step and to the error-handling step.
     */
-   public final TaskExecutor quaternarySet;
+   public final CustomExecutorService quaternarySet;
    public final com.google.android.gms.internal.ads.uff9eu2cbu2bbu1d4eufe73u5d9u2bcu2beufe73u2c8u2c8u5d9u2bdu674u2bcu2c8u2cbu674u5d9uff9eu1427u2bcu2beu1d4eu2c8u2d1u2bcu674u2bfuff9eu2ceu640u2bcu1d54u640u1427u2bcu2bcu2bfu1d54u674u2bcu2071u2c8u2d1u5d9u640u2ceuff9eu674u5d9u1d4eu2cbu2bfu2ceu2c exceptionReporter;
    public final boolean secondarySet;
    public final boolean configHolder;
@@ -55,7 +55,7 @@ public final class TrustlessTokenReader implements SignalSource {
       return null;
    }
 
-   public TrustlessTokenReader(com.google.android.gms.internal.ads.uff9eu2cbu2bbu1d4eufe73u5d9u2bcu2beufe73u2c8u2c8u5d9u2bdu674u2bcu2c8u2cbu674u5d9uff9eu1427u2bcu2beu1d4eu2c8u2d1u2bcu674u2bfuff9eu2ceu640u2bcu1d54u640u1427u2bcu2bcu2bfu1d54u674u2bcu2071u2c8u2d1u5d9u640u2ceuff9eu674u5d9u1d4eu2cbu2bfu2ceu2c exceptionReporter, boolean secondarySet, boolean configHolder, com.google.android.gms.internal.ads.uff9eu2c8u1d62u640u1427u2ceu2bcu2bbufe73u674u2cbu1d62u2ceu674u2071u2bcu2d1u2071u2bcu2c8u2cbuff9eu1427u2cbu2071u1d54uff9eu2ceu2bcu1d54u1d54u674u2bdu2bbuff9eu640u674u2bbu640u2071uff9eu640u1d54u674u2cau1d62u2071u2ceu2c8u5d9u1427u2d1u1d54u2b fallbackSet, TaskExecutor quaternarySet, String tag, ScheduledExecutorService label, byte[] data) {
+   public TrustlessTokenReader(com.google.android.gms.internal.ads.uff9eu2cbu2bbu1d4eufe73u5d9u2bcu2beufe73u2c8u2c8u5d9u2bdu674u2bcu2c8u2cbu674u5d9uff9eu1427u2bcu2beu1d4eu2c8u2d1u2bcu674u2bfuff9eu2ceu640u2bcu1d54u640u1427u2bcu2bcu2bfu1d54u674u2bcu2071u2c8u2d1u5d9u640u2ceuff9eu674u5d9u1d4eu2cbu2bfu2ceu2c exceptionReporter, boolean secondarySet, boolean configHolder, com.google.android.gms.internal.ads.uff9eu2c8u1d62u640u1427u2ceu2bcu2bbufe73u674u2cbu1d62u2ceu674u2071u2bcu2d1u2071u2bcu2c8u2cbuff9eu1427u2cbu2071u1d54uff9eu2ceu2bcu1d54u1d54u674u2bdu2bbuff9eu640u674u2bbu640u2071uff9eu640u1d54u674u2cau1d62u2071u2ceu2c8u5d9u1427u2d1u1d54u2b fallbackSet, CustomExecutorService quaternarySet, String tag, ScheduledExecutorService label, byte[] data) {
       super();
       this.exceptionReporter = exceptionReporter;
       this.secondarySet = secondarySet;

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the ad SDK's trustless token signal value.
+public class TrustlessTokenValue {
+}
