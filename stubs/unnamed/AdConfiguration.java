@@ -21,4 +21,10 @@ public class AdConfiguration extends com.google.android.gms.internal.ads.o {
     public static Provider getNodeService(AdConfiguration c) { return c.loaderSource; }
     public static Provider getNodeConfig(AdConfiguration c) { return c.loaderSource; }
     public static Provider getSdkConfig(AdConfiguration c) { return c.session; }
+    public static Provider createSignalProvider(AdConfiguration c) { return c.adapterSource; }
+    /** The executor the signal generator runs its work on. */
+    public static Provider createTimeProvider(AdConfiguration c) { return ContextFactory3.create(SharedExecutors.DEFAULT); }
+    /** The component itself, as the config the signal generator reads. */
+    public static Provider createConfigProvider(AdConfiguration c) { return ContextFactory3.create(c); }
+    public static ClientHolder2 getVersionInfo(AdConfiguration c) { return c.session; }
 }

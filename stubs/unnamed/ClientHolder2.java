@@ -9,5 +9,6 @@ public class ClientHolder2 implements Supplier7 {
     public SdkVersion getClient() { return sdkVersion; }
     public SdkVersion getInstance() { return sdkVersion; }
     public SdkVersion getVersion() { return sdkVersion; }
+    public SdkVersion getSdkVersion() { return sdkVersion; }
     public SdkVersion execute() { return sdkVersion; }
 }

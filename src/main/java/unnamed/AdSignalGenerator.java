@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.r4;
  * Wires its providers once, in the constructor; buildSignals then assembles a new r4 from them on
  * every call.
  */
-public final class AdSignalGenerator implements SignalSource {
+public final class AdSignalGenerator implements SignalSource3 {
 
     public final ServiceConfig2 adConfig;
 
