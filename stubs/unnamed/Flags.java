@@ -6,4 +6,5 @@ public class Flags extends FlagSet {
     public static FeatureFlag LOADER_FLAG = new FeatureFlag(false);
     public static Flag READINESS_FLAG = new Flag(false);
     public static Flag pattern = new Flag(false);
+    public static Flag SIGNAL_COLLECTION_TIMEOUT = new Flag(5);
 }

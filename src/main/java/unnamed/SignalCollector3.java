@@ -3,14 +3,14 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 public final class SignalCollector3 implements Supplier2 {
-    public final InstanceProvider serviceProvider;
-    public final InstanceProvider requestProvider;
-    public final InstanceProvider timeoutProvider;
+    public final Provider serviceProvider;
+    public final Provider requestProvider;
+    public final Provider timeoutProvider;
 
     public SignalCollector3(
-            InstanceProvider serviceProvider,
-            InstanceProvider requestProvider,
-            InstanceProvider timeoutProvider) {
+            Provider serviceProvider,
+            Provider requestProvider,
+            Provider timeoutProvider) {
         this.serviceProvider = serviceProvider;
         this.requestProvider = requestProvider;
         this.timeoutProvider = timeoutProvider;
