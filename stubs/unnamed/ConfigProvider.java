@@ -12,6 +12,10 @@ public class ConfigProvider {
         return getConfig();
     }
 
+    public com.google.android.gms.internal.ads.w6 getRequest() {
+        return getConfig();
+    }
+
     public static CallbackFuture<Object> getSettings(Object request) {
         return com.google.android.gms.internal.ads.bd.ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ(request);
     }
