@@ -10,6 +10,10 @@ public final class AdsUtil {
     public final Handler handler = new Handler();
     public final Config config = new Config();
 
+    public android.webkit.CookieManager getCookieManager(android.content.Context context) {
+        return android.webkit.CookieManager.getInstance();
+    }
+
     public static AdsUtil getInstance() {
         return INSTANCE;
     }

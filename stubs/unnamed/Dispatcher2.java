@@ -57,6 +57,10 @@ public final class Dispatcher2 {
         return dispatch(value);
     }
 
+    public static <T> T setRequest(T value) {
+        return dispatch(value);
+    }
+
     public static <T> void register(T value, Class<?> type) {
         if (value == null) {
             throw new IllegalStateException(type.getCanonicalName() + " must be set");

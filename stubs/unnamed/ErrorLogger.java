@@ -3,7 +3,19 @@ package unnamed;
 import android.util.Log;
 
 // Stand-in for the ad SDK's client log.
-public final class ErrorLogger {
+public class ErrorLogger {
+    // The executor a step of this owner runs on.
+    public static CustomExecutorService getRequest(ErrorLogger owner) {
+        return SharedExecutors.DEFAULT;
+    }
+
+    // The finished input future a chain starts from.
+    public static CallbackFuture getHandler() {
+        CallbackFutureTask done = new CallbackFutureTask(NullCallable.INSTANCE);
+        done.run();
+        return done;
+    }
+
     public static java.util.concurrent.Executor wrap(ErrorLogger owner) {
         return SharedExecutors.DEFAULT;
     }

@@ -19,7 +19,8 @@ public interface Provider<T> {
     default T createRequest() { return createSets(); }
     default T createSets() { return createSignal(); }
     default T createSignal() { return createSignals(); }
-    default T createSignals() { return getAdFormat(); }
+    default T createSignals() { return fetchCookies(); }
+    default T fetchCookies() { return getAdFormat(); }
     default T getAdFormat() { return getAdResponse(); }
     default T getAdResponse() { return getAdType(); }
     default T getAdType() { return getAppContext(); }

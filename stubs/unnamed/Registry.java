@@ -21,5 +21,6 @@ public class Registry {
     public static CustomExecutorService customExecutorService = SharedExecutors.DEFAULT;
 
     public static CustomExecutorService primaryExecutor = SharedExecutors.DEFAULT;
+    public static CustomExecutorService request = SharedExecutors.DEFAULT;
     public static CustomExecutorService secondaryExecutor = SharedExecutors.DEFAULT;
 }

@@ -11,7 +11,7 @@ import com.bumptech.glide.load.ResourceDecoder;
 public final class BitmapDecoder implements ResourceDecoder<Bitmap, Bitmap> {
 
     @Override
-    public final ResourceHandle<Bitmap> decode(
+    public final DataFetcher2<Bitmap> decode(
             final Bitmap bitmap, final int width, final int height,
             final LoadOptions options) {
         // Width and height are ignored, and the same Bitmap instance is returned without resizing.
@@ -25,7 +25,7 @@ public final class BitmapDecoder implements ResourceDecoder<Bitmap, Bitmap> {
         return (true);
     }
 
-    public static final class BitmapResource implements ResourceHandle<Bitmap> {
+    public static final class BitmapResource implements DataFetcher2<Bitmap> {
         public final Bitmap bitmap;
 
         public BitmapResource(final Bitmap bitmap) {

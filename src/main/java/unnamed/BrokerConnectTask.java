@@ -8,10 +8,10 @@ import com.google.android.gms.common.api.internal.u2bbu2cbu5d9u674u640u1427u2cbu
  * so each task carries exactly one status.
  */
 public final class BrokerConnectTask implements Runnable {
-    public final ConnectionStatus status;
+    public final ConnectionResult status;
     public final ServiceClient2 client;
 
-    public BrokerConnectTask(ServiceClient2 client, ConnectionStatus status) {
+    public BrokerConnectTask(ServiceClient2 client, ConnectionResult status) {
         this.client = client;
         this.status = status;
     }
@@ -40,7 +40,7 @@ public final class BrokerConnectTask implements Runnable {
                 } catch (SecurityException e) {
                     // The client is disconnected before status 10 is reported.
                     ServiceClient2.getClientApi(client).disconnect("Failed to get service from broker.");
-                    result.ʻˑˊיʻʻᵢיˋˋˈᵎﾞˑʾᵔﾞﹳʼʼˋʻﾞיˎʼᵢʻᐧʻˑיˋˊˈʻᵎٴˋﹳᵔʿᵢיﾞٴʻʻᐧﾞٴⁱᵔʼᵎˈᵎᵎʼﾞˎˋـˈˊˋיˋʽʽﹳיﹳﾞʽᵔٴיʼʻˎᵢٴˋٴʽᵔﹳᐧـʼʾʿⁱʾיʾⁱᵔﾞ(new ConnectionStatus(10), null);
+                    result.ʻˑˊיʻʻᵢיˋˋˈᵎﾞˑʾᵔﾞﹳʼʼˋʻﾞיˎʼᵢʻᐧʻˑיˋˊˈʻᵎٴˋﹳᵔʿᵢיﾞٴʻʻᐧﾞٴⁱᵔʼᵎˈᵎᵎʼﾞˎˋـˈˊˋיˋʽʽﹳיﹳﾞʽᵔٴיʼʻˎᵢٴˋٴʽᵔﹳᐧـʼʾʿⁱʾיʾⁱᵔﾞ(new ConnectionResult(10), null);
                     return;
                 }
             }

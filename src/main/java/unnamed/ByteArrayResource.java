@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ByteArrayResource implements Resource<byte[]> {
+public class ByteArrayResource implements DataFetcher2<byte[]> {
     public final byte[] settings;
 
     public ByteArrayResource(byte[] settings) {

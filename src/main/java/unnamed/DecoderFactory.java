@@ -9,12 +9,12 @@ public class DecoderFactory extends BaseDecoder {
     }
 
     @Override
-    public Decoder createDecoder(Source source, char[] typeEntry) {
+    public Decoder2 createDecoder(Source source, char[] typeEntry) {
             // Ignores both arguments and returns a new passthrough decoder on every call.
             return new PassthroughDecoder();
     }
 
-    public static class PassthroughDecoder implements Decoder {
+    public static class PassthroughDecoder implements Decoder2 {
         @Override
         public int consume(byte[] buf, int offset, int len) {
             // Reports all len bytes as consumed without reading the buffer.

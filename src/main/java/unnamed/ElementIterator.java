@@ -4,9 +4,9 @@ import java.util.Iterator;
 
 public final class ElementIterator implements Iterator {
     public int index;
-    public final ItemList list;
+    public final ItemList4 list;
 
-    public ElementIterator(ItemList itemList) {
+    public ElementIterator(ItemList4 itemList) {
         this.list = itemList;
         this.index = 0;
     }
@@ -23,7 +23,7 @@ public final class ElementIterator implements Iterator {
             return this.list.elements.get(this.index++);
         }
         // Pull one more element from the source into the cached list, then retry.
-        ItemList itemList = this.list;
+        ItemList4 itemList = this.list;
         itemList.elements.add(itemList.source.next());
         // Here index equals the list size, so the retry after one add always returns at once.
         return next();

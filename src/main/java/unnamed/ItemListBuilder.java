@@ -6,11 +6,11 @@ package unnamed;
 public final class ItemListBuilder extends AbstractBuilder implements AdEventListener3 {
 
     public ItemListBuilder(ConfigSource4 configSource) {
-        super(ItemList.getDefaultInstance());
+        super(ItemList5.getDefaultInstance());
     }
 
     public ItemListBuilder() {
-        super(ItemList.getDefaultInstance());
+        super(ItemList5.getDefaultInstance());
     }
 
     public final ItemListBuilder addAllItems(Iterable iterable) {
@@ -21,7 +21,7 @@ public final class ItemListBuilder extends AbstractBuilder implements AdEventLis
             // later calls change the copy in place.
             isBuilt = false;
         }
-        ItemList.addAllItems((ItemList) instance,
+        ItemList5.addAllItems((ItemList5) instance,
                 iterable);
         return this;
     }
@@ -35,7 +35,7 @@ public final class ItemListBuilder extends AbstractBuilder implements AdEventLis
             copyOnWriteInternal();
             isBuilt = false;
         }
-        ItemList.setValue((ItemList) instance,
+        ItemList5.setValue((ItemList5) instance,
                 i);
         return this;
     }

@@ -28,6 +28,6 @@ public final class ResultFactory3
     public static final LoaderState create(q7 source, CustomExecutorService customexecutorservice, Object obj, ErrorLogger errorlogger)
     {
         // The source is wrapped so it can go through the callable overload.
-        return create(new Wrapper(source), customexecutorservice, obj, errorlogger);
+        return create(new Wrapper2(source), customexecutorservice, obj, errorlogger);
     }
 }

@@ -49,7 +49,7 @@ public final class ServiceFactory3
     com.google.android.gms.internal.ads.o pm = (com.google.android.gms.internal.ads.o) pmProvider.get();
 
     // Create and return the instance using the resolved dependencies
-    return new Worker(
+    return new Worker3(
         asyncExecutor,
         executor,
         key,

@@ -5,21 +5,21 @@
 package unnamed;
 
 public class SubtitleClient {
-    public static RequestBuilder service;
+    public static RequestBuilder3 service;
 
     /**
      * get singleton instance
      */
-    public static RequestBuilder getService(){
-        RequestParams params = new RequestParams();
-        params.setRequestType(RequestParams.RequestType.BODY);
+    public static RequestBuilder3 getService(){
+        RequestParams5 params = new RequestParams5();
+        params.setRequestType(RequestParams5.RequestType.BODY);
 
-        ServiceFactory.Builder factory = new ServiceFactory.Builder();
+        ServiceFactory6.Builder factory = new ServiceFactory6.Builder();
         factory.addRequestParams(params);
         // Only the first call builds the service. The parameters and factory above are still
         // created on every call, but later calls return the cached instance.
         if (service == null) {
-            service = new RequestBuilder.Builder()
+            service = new RequestBuilder3.Builder()
                     .baseUrl("https://rest.opensubtitles.org/")
                     .client(factory.getClient())
                     .addConverter(ClientConfig.getConverter())

@@ -19,7 +19,21 @@ public final class Api<O extends Api.ApiOptions> {
     public interface ApiOptions {
     }
 
+    // A client of the API: whether it needs sign-in, the scopes and remote service it asks for, and its disconnect.
     public interface Client {
+        default boolean requiresSignIn() {
+            return false;
+        }
+
+        default java.util.Set<Scope> getScopesForConnectionlessNonSignIn() {
+            return java.util.Collections.emptySet();
+        }
+
+        default void getRemoteService(Object accountAccessor, java.util.Set<Scope> scopes) {
+        }
+
+        default void disconnect(String reason) {
+        }
     }
 
     public abstract static class AbstractClientBuilder {

@@ -2,4 +2,5 @@ package com.google.android.gms.internal.ads;
 
 // Stand-in for the ad SDK's log owner type.
 public class s7 {
+    public static final s7 WEBVIEW_COOKIE = new s7();
 }
