@@ -6,7 +6,7 @@ object Defaults3 {
      * once.
      */
     @JvmStatic
-    val defaultSource: Endpoint get() = SourceHolder.defaultSource
+    val defaultSource: Endpoint2 get() = SourceHolder.defaultSource
 
     @JvmStatic
     val defaultConfig: Config = DefaultConfigs.config
