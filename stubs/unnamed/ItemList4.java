@@ -8,9 +8,5 @@ import java.util.List;
 // they come from.
 public final class ItemList4 {
     public final List elements = new ArrayList();
-    public final Iterator source;
-
-    public ItemList4(Iterator source) {
-        this.source = source;
-    }
+    public Iterator source;
 }

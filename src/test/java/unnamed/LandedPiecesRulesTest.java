@@ -152,4 +152,18 @@ public class LandedPiecesRulesTest {
         ExecutionException failure = assertThrows(ExecutionException.class, client.settings::get);
         assertEquals("Result code 1", failure.getCause().getMessage());
     }
+
+    @Test
+    public void elementsPulledByOneIteratorAreSeenByTheNextWithoutRereading() {
+        ItemList4 list = new ItemList4();
+        list.source = List.of("a", "b").iterator();
+        ElementIterator first = new ElementIterator(list);
+        assertEquals("a", first.next());
+        ElementIterator second = new ElementIterator(list);
+        assertEquals("a", second.next());
+        assertEquals("b", second.next());
+        assertFalse(second.hasNext());
+        assertEquals("b", first.next());
+        assertFalse(first.hasNext());
+    }
 }
