@@ -20,7 +20,8 @@ public interface Provider<T> {
     default T createSets() { return createSignal(); }
     default T createSignal() { return createSignals(); }
     default T createSignals() { return createValue(); }
-    default T createValue() { return getAdFormat(); }
+    default T createValue() { return fetchCookies(); }
+    default T fetchCookies() { return getAdFormat(); }
     default T getAdFormat() { return getAdResponse(); }
     default T getAdResponse() { return getAdType(); }
     default T getAdType() { return getAllowedSet(); }

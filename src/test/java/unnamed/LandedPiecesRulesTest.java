@@ -210,4 +210,18 @@ public class LandedPiecesRulesTest {
         assertEquals(1, errors.size());
         assertTrue(loaded[0]);
     }
+
+    @Test
+    public void elementsPulledByOneIteratorAreSeenByTheNextWithoutRereading() {
+        ItemList4 list = new ItemList4();
+        list.source = List.of("a", "b").iterator();
+        ElementIterator first = new ElementIterator(list);
+        assertEquals("a", first.next());
+        ElementIterator second = new ElementIterator(list);
+        assertEquals("a", second.next());
+        assertEquals("b", second.next());
+        assertFalse(second.hasNext());
+        assertEquals("b", first.next());
+        assertFalse(first.hasNext());
+    }
 }
