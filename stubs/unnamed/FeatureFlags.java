@@ -95,4 +95,8 @@ public final class FeatureFlags {
     public Object isAllowed(Request4 flag) {
         return flag.get();
     }
+
+    public Object read(Request4 flag) {
+        return flag.get();
+    }
 }

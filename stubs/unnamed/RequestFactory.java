@@ -50,6 +50,10 @@ public final class RequestFactory {
 
     public static final CompiledPattern pattern = new CompiledPattern(false);
 
+    public static final Request4 signalExtrasFlag = new Request4(false);
+
+    public static final Request4 trackLatestFlag = new Request4(false);
+
     // No remote configuration to load here: every flag keeps its default value.
     public static void initialize(android.content.Context context) {
     }

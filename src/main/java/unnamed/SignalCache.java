@@ -38,9 +38,9 @@ import org.json.JSONException;
     /**
      * currentSignal is null until putSignal first updates a stored key.
      */
-    public final Bundle2 newRequest()
+    public final Bundle5 newRequest()
     {
-        return new Bundle2(this.currentSignal, "", this, this.v6SignalRequest, this.HeroAdapter);
+        return new Bundle5(this.currentSignal, "", this, this.v6SignalRequest, this.HeroAdapter);
     }
 
     /**
