@@ -1,6 +1,13 @@
 package unnamed;
 
-// Stand-in for the ad SDK's observer of failed-to-load events.
+// Stand-in for the ad SDK's observer of failed-to-load events; the call stands under two names,
+// and an implementer gives either.
 public interface AdEventObserver {
-    void reportFtlEvent(ResponseInfoParcel responseInfo);
+    default void reportFtlEvent(ResponseInfoParcel responseInfo) {
+        onResponse(responseInfo);
+    }
+
+    default void onResponse(ResponseInfoParcel responseInfo) {
+        reportFtlEvent(responseInfo);
+    }
 }

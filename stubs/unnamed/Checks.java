@@ -19,4 +19,8 @@ public final class Checks {
     public static <T> T requireNonNull(T reference) {
         return checkNotNull(reference);
     }
+
+    public static <T> T check(T reference) {
+        return checkNotNull(reference);
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for a library class the ad SDK pieces call under this name.
 public class ClockSource {
-    public Object getClock() { return null; }
+    public Clock getClock() { return null; }
 }

@@ -8,6 +8,10 @@ public class ConfigProvider {
         return config;
     }
 
+    public com.google.android.gms.internal.ads.w6 getService() {
+        return getConfig();
+    }
+
     public static CallbackFuture<Object> getSettings(Object request) {
         return com.google.android.gms.internal.ads.bd.ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ(request);
     }

@@ -28,4 +28,8 @@ public interface ConfigSource {
 
     default void close() throws java.io.IOException { }
 
+    default Session2 buildConfig(Descriptor descriptor, Object flag, SignalCache cache, RequestHandler2 handler) {
+        return new Session2();
+    }
+
 }

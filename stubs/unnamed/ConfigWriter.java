@@ -4,4 +4,6 @@ package unnamed;
 public class ConfigWriter {
 
     public ConfigWriter(java.util.Set set) { }
+
+    public void open() { }
 }

@@ -10,7 +10,8 @@ public interface Provider<T> {
     default T getValue() { return computeResult(); }
     default T computeResult() { return createAdapter(); }
     default T createAdapter() { return createBinding(); }
-    default T createBinding() { return createCallback(); }
+    default T createBinding() { return createBundle(); }
+    default T createBundle() { return createCallback(); }
     default T createCallback() { return createComponent(); }
     default T createComponent() { return createHandle(); }
     default T createHandle() { return createLoader(); }
@@ -24,7 +25,8 @@ public interface Provider<T> {
     default T getAdResponse() { return getAdType(); }
     default T getAdType() { return getAppContext(); }
     default T getAppContext() { return getBinder(); }
-    default T getBinder() { return getIndex(); }
+    default T getBinder() { return getDelegate(); }
+    default T getDelegate() { return getIndex(); }
     default T getIndex() { return getKind(); }
     default T getKind() { return getMapPair(); }
     default T getMapPair() { return getPayload(); }

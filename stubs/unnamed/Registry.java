@@ -22,4 +22,8 @@ public class Registry {
 
     public static CustomExecutorService primaryExecutor = SharedExecutors.DEFAULT;
     public static CustomExecutorService secondaryExecutor = SharedExecutors.DEFAULT;
+
+    // No session bookkeeping here: a registered session is only held by its caller.
+    public static void register(Session2 session) {
+    }
 }

@@ -10,10 +10,10 @@ public final class AdDependencies {
     public final ConfigReader eventBus;
     public final ConfigWriter sessionStore;
     public final Clock clock;
-    public final Bundle2 logger;
+    public final Bundle5 logger;
     public final com.google.android.gms.internal.ads.k0 adDispatcher;
     public final Mediator mediator;
-    public AdDependencies(AdConfig3 requestConfig, com.google.android.gms.internal.ads.w6 adsLoader, ConfigReader eventBus, ConfigWriter sessionStore, Clock clock, Bundle2 logger, com.google.android.gms.internal.ads.k0 adDispatcher, Mediator mediator) {
+    public AdDependencies(AdConfig3 requestConfig, com.google.android.gms.internal.ads.w6 adsLoader, ConfigReader eventBus, ConfigWriter sessionStore, Clock clock, Bundle5 logger, com.google.android.gms.internal.ads.k0 adDispatcher, Mediator mediator) {
         this.requestConfig = requestConfig;
         this.adsLoader = adsLoader;
         this.eventBus = eventBus;
@@ -28,7 +28,7 @@ public final class AdDependencies {
      * Static accessors take the holder as an argument and return its field unchanged. A null
      * holder throws NullPointerException.
      */
-    public static Bundle2 getLogger(AdDependencies adDependencies) {
+    public static Bundle5 getLogger(AdDependencies adDependencies) {
         return adDependencies.logger;
     }
 

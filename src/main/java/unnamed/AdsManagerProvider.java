@@ -25,9 +25,9 @@ public final class AdsManagerProvider implements Supplier2 {
 
     @Override
     public final y3 create() {
-        // contextProvider must be an AppContextProvider, because getContext() is called instead of
+        // contextProvider must be a ContextProvider, because getContext() is called instead of
         // get(); any other Provider throws ClassCastException here.
-        Context context = ((AppContextProvider) contextProvider).getContext();
+        Context context = ((ContextProvider) contextProvider).getContext();
         // Each get() result is cast to the type y3 expects, so a provider bound to the wrong type
         // fails only when create() runs, not at construction.
         RequestBuilder7 requestBuilder = (RequestBuilder7) pqProvider.get();

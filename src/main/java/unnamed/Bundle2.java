@@ -6,12 +6,12 @@ import com.google.android.gms.internal.ads.u1d54uff9eu2ceuff9eu2d1u1d54u2cbu1d62
  * Every callback writes into the one shared settings object, and fire and onResponse then pass it
  * to wrapper.
  */
-public final class Bundle2 implements Lifecycle2, Lifecycle, Renderable {
+public final class Bundle2 implements AdListener3, Listener, AdEventObserver {
   public final Client2 settings;
-  public final Dispatcher2 wrapper;
+  public final Dispatcher4 wrapper;
   public final Config3 handler;
 
-  public Bundle2(Client2 settings, Dispatcher2 wrapper, Config3 handler) {
+  public Bundle2(Client2 settings, Dispatcher4 wrapper, Config3 handler) {
     this.settings = settings;
     this.wrapper = wrapper;
     this.handler = handler;
@@ -24,7 +24,7 @@ public final class Bundle2 implements Lifecycle2, Lifecycle, Renderable {
 
   @Override
   public final void fire() {
-    Dispatcher2 wrapper = this.wrapper;
+    Dispatcher4 wrapper = this.wrapper;
     Client2 settings = this.settings;
     settings.record("action", "loaded");
     // This runs after the "loaded" entry is recorded, so the settings passed on already hold it.
@@ -38,7 +38,7 @@ public final class Bundle2 implements Lifecycle2, Lifecycle, Renderable {
     // The code is recorded as text, so 3 becomes "3".
     settings.record("ftl", String.valueOf(responseInfo.code));
     settings.record("ed", responseInfo.label);
-    Dispatcher2 wrapper = this.wrapper;
+    Dispatcher4 wrapper = this.wrapper;
     // Record all three entries before this call, or the settings passed on will lack them.
     wrapper.record(settings);
   }

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.ads.w6;
 import com.google.android.gms.internal.ads.z6;
 
 /**
- * Provider for Bundle2 instances.
- * This class combines multiple components to create a Bundle2.
+ * Provider for Bundle5 instances.
+ * This class combines multiple components to create a Bundle5.
  */
 public final class BundleProvider implements Supplier2 {
     public final Provider configProvider;
@@ -30,10 +30,10 @@ public final class BundleProvider implements Supplier2 {
     }
 
     @Override
-    public Bundle2 get() {
-        // Every get() queries all five providers in this fixed order and builds a new Bundle2. If
+    public Bundle5 get() {
+        // Every get() queries all five providers in this fixed order and builds a new Bundle5. If
         // a provider yields an object of another type, the cast throws ClassCastException before
-        // Bundle2 is built.
+        // Bundle5 is built.
         w6 config = ((ConfigProvider) configProvider.get()).getConfig();
         String name = ((StringSource) nameProvider.get()).getName();
         // Unlike the config, name and source, the cache object itself is passed on rather than a
@@ -41,6 +41,6 @@ public final class BundleProvider implements Supplier2 {
         SignalCache cache = (SignalCache) cacheProvider.get();
         z6 source = ((SourceDelegate) sourceProvider.get()).getSource();
         String version = (String) versionProvider.get();
-        return new Bundle2(config, name, cache, source, version);
+        return new Bundle5(config, name, cache, source, version);
     }
 }

@@ -25,11 +25,11 @@ public final class ExecutorProvider2 implements Supplier2 {
   public final Object get() {
     // The source, config and task providers are cast to narrower types, so any other Provider
     // passed in throws ClassCastException here.
-    AdDependencies deps = ((BundleProvider) source).createBundle();
+    AdDependencies deps = ((ServiceBundleFactory) source).createBundle();
     u5d9u2cbu2c8u674u2bdu2ceu2cbu2cbu1d62u2bcu1d54u640u2cbu674u2bbu2bcu5d9u674u1d62u2cbuff9eu640u5d9u1d4eu5d9u2ceu2c8u2071u5d9u2c8u2c8u2bbu1d4eu2beu1d62u2071u640u2bcu1d54u2bbu2bbu2bbu2ceu2bcu5d9u2ceu2ceu2c8u2bcu2cbu2c8u2beu2ceu2bbu1d54u2cbu5 cfg =
-        ((ResultProvider) config).computeResult();
+        ((ResultProvider2) config).computeResult();
     Runnable r = ((RunnableProvider) task).toRunnable();
     Executor exec = (Executor) executor.get();
-    return new ProviderImpl(deps, cfg, r, exec);
+    return new ProviderImpl2(deps, cfg, r, exec);
   }
 }

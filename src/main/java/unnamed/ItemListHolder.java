@@ -23,6 +23,6 @@ public final class ItemListHolder {
      * one.
      */
     public static AdLoader10 wrap(AdLoader10 adLoader10) {
-        return new ProviderFactory(adLoader10, (Mapper<SettingsHolder, ItemListHolder>) ItemListHolder::new);
+        return new ProviderFactory4(adLoader10, (Mapper<SettingsHolder, ItemListHolder>) ItemListHolder::new);
     }
 }

@@ -15,4 +15,8 @@ public final class Mediator extends com.google.android.gms.internal.ads.m0 imple
     public final void deliver(SettingsHolder settingsHolder) {
         ʽᵔـʻٴˎᵔⁱʼˊˋⁱיʻיـˎʻʾיﹳﾞᵎﾞʻʻʻـˎˎⁱיʽʼⁱˋᵢˋᐧﾞٴᐧˎˎᵔˈיﹳˊʻᵔٴʾʼﾞʻʻˋʾייʻᵢﾞʿʼיᵢˎʾٴˎٴʼˈᵢᵢʿﹳᵢˈˋᵔˈˎʻˋʻⁱˎʼٴˈᵎᵔʻٴˈˋʼ(new EngineRefWrapper(settingsHolder));
     }
+
+    public final void register(SettingsHolder settingsHolder) {
+        deliver(settingsHolder);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Builds a payload from a client's map and hands it to the notifier.
  */
-public final class PayloadCodec implements Dispatcher2 {
+public final class PayloadCodec implements Dispatcher4 {
 
     public final AsyncNotifier encoder;
     public final DefaultSignals builder;

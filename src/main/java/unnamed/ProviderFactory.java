@@ -16,10 +16,10 @@ public final class ProviderFactory implements Provider2  {
         // Every call queries all three providers again and builds a new Bundle2. Nothing is
         // cached.
         Client2 client = (Client2) this.primarySet.get();
-        Dispatcher2 dispatcher = (Dispatcher2) this.secondarySet.get();
+        Dispatcher4 dispatcher = (Dispatcher4) this.secondarySet.get();
         // configHolder must also implement Builder, or this cast throws ClassCastException even
         // though the field is declared as Provider.
-        Config3 config = (Config3) ((Builder) this.configHolder).get();
+        Config3 config = (Config3) ((Builder4) this.configHolder).get();
 
         return new Bundle2(client,dispatcher,config);
     }

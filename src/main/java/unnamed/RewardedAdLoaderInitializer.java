@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.w6;
 /**
  * Captures its arguments at construction and hands them to AdsUtil only when fire() runs.
  */
-public final class RewardedAdLoaderInitializer implements Lifecycle {
+public final class RewardedAdLoaderInitializer implements Listener {
     public final Context appContext;
     public final SdkVersion requestParams;
     public final w6 adConfig;
@@ -20,7 +20,7 @@ public final class RewardedAdLoaderInitializer implements Lifecycle {
         this.eventListener = eventListener;
     }
 
-    @Override // unnamed.Lifecycle
+    @Override // unnamed.Listener
     public final void  fire()  {
         // A null requestParams, adConfig, eventListener or adConfig field throws
         // NullPointerException here, not at construction.

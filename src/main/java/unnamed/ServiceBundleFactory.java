@@ -26,7 +26,7 @@ public final class ServiceBundleFactory implements Supplier2
         final ConfigReader configReader = (ConfigReader) tertiaryProvider.get();
         final ConfigWriter configWriter = (ConfigWriter) quaternaryProvider.get();
         final Clock internalClock = ((ClockSource) quinaryProvider).getClock();
-        final Bundle2 appInfo = ((BundleProvider) senaryProvider).get();
+        final Bundle5 appInfo = ((BundleProvider) senaryProvider).get();
         final com.google.android.gms.internal.ads.k0 service2 = (com.google.android.gms.internal.ads.k0) septenaryProvider.get();
         final Mediator mediator = ((SetWrapper) octonaryProvider).duplicate();
         // Arguments follow field order, primary through octonary, and must match the

@@ -22,7 +22,7 @@ public final class SessionProvider implements Provider2 {
     @Override
     public final Object provide() {
         // The network provider itself must be a Request, otherwise this throws ClassCastException.
-        Session session = settings.buildConfig(
+        Session2 session = settings.buildConfig(
                 (Descriptor) cache.get(),
                 ((Request) network).get(),
                 (SignalCache) storage.get(),

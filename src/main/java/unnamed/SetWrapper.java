@@ -18,6 +18,10 @@ public final class SetWrapper implements Provider2 {
         return new Mediator(set);
     }
 
+    public final Mediator duplicate() {
+        return get();
+    }
+
     public SetWrapper(Provider provider) {
         this.provider = provider;
     }

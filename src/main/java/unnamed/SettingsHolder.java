@@ -1,12 +1,12 @@
 package unnamed;
 
 public class SettingsHolder {
-   public final Event2 primaryCache;
+   public final AdConfig3 primaryCache;
    public final com.google.android.gms.internal.ads.w6 secondaryCache;
    public final ConfigReader networkClient;
    public final ConfigWriter loggerSink;
-   public final ErrorHandler timerService;
-   public final SignalRequest eventBus;
+   public final Clock timerService;
+   public final Bundle5 eventBus;
    public final com.google.android.gms.internal.ads.k0 dataReader;
    public final Mediator requestQueue;
 
@@ -44,7 +44,7 @@ public class SettingsHolder {
     * Getter names differ from field names: this returns eventBus, and getLoggerSink returns
     * networkClient.
     */
-   public final SignalRequest getNetworkClient() {
+   public final Bundle5 getNetworkClient() {
       return this.eventBus;
    }
 
@@ -52,11 +52,11 @@ public class SettingsHolder {
       return this.networkClient;
    }
 
-   public final ErrorHandler getEventBus() {
+   public final Clock getEventBus() {
       return this.timerService;
    }
 
-   public final Event2 getDataReader() {
+   public final AdConfig3 getDataReader() {
       return this.primaryCache;
    }
 }

@@ -103,6 +103,16 @@ import org.json.JSONException;
         putSignal(signal, signalTimestamp, null, true);
     }
 
+    public final void finish(com.google.android.gms.internal.ads.w6 signal, long signalTimestamp, ResponseInfoParcel responseInfo)
+    {
+        updateSignal(signal, signalTimestamp, responseInfo);
+    }
+
+    public final void finishWithError(com.google.android.gms.internal.ads.w6 signal, long signalTimestamp, ResponseInfoParcel responseInfo)
+    {
+        storeSignal(signal, signalTimestamp, responseInfo);
+    }
+
 
     /**
      * Keys that storeSignalBundle never stored are ignored, so this method never creates an entry.

@@ -15,6 +15,10 @@ public final class SourceDelegate implements Supplier2 {
         return source.getConfigRequest();
     }
 
+    public final com.google.android.gms.internal.ads.z6 getSource() {
+        return getResult();
+    }
+
     public SourceDelegate(MediationAdapterConfig source) {
         this.source = source;
     }

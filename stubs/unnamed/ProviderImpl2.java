@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+// Stand-in for the ad SDK component ExecutorProvider2 builds; the first commit names it
+// ProviderImpl, which is the measurement SDK's settings provider.
+public class ProviderImpl2 {
+    public ProviderImpl2(AdDependencies dependencies, com.google.android.gms.internal.ads.u5d9u2cbu2c8u674u2bdu2ceu2cbu2cbu1d62u2bcu1d54u640u2cbu674u2bbu2bcu5d9u674u1d62u2cbuff9eu640u5d9u1d4eu5d9u2ceu2c8u2071u5d9u2c8u2c8u2bbu1d4eu2beu1d62u2071u640u2bcu1d54u2bbu2bbu2bbu2ceu2bcu5d9u2ceu2ceu2c8u2bcu2cbu2c8u2beu2ceu2bbu1d54u2cbu5 config, Runnable task, Executor executor) { }
+}
