@@ -5,11 +5,13 @@ import android.content.Context;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-// Stand-in for the Unity Ads SCAR adapter base: its error handler, its signal collector and the loaded ads by key.
+// Stand-in for the Unity Ads SCAR adapter base: its error handler, its signal collector (under the older and
+// the newer adapter's names) and the loaded ads by key.
 public abstract class BaseAdLoader {
     public final Callback9 label;
     public final Map<String, Object> loadedAds = new ConcurrentHashMap<>();
     public CallbackCollector callbackCollector;
+    public SignalProvider2 collector;
 
     public BaseAdLoader(Callback9 label) {
         this.label = label;
@@ -19,5 +21,11 @@ public abstract class BaseAdLoader {
     }
 
     public void showAd(Context context, AdMetadata metadata, RewardedAdListener listener) {
+    }
+
+    public void loadInterstitial(Context context, RequestFactory metadata, InterstitialListener listener) {
+    }
+
+    public void loadRewarded(Context context, RequestFactory metadata, RewardedAdListener listener) {
     }
 }

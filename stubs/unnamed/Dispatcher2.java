@@ -66,4 +66,8 @@ public final class Dispatcher2 {
     public static <T> void checkBuilderRequirement(T value, Class<?> type) {
         register(value, type);
     }
+
+    public static <T> void configHolder(T value, Class<?> type) {
+        register(value, type);
+    }
 }

@@ -99,4 +99,8 @@ public final class FeatureFlags {
     public Object read(Request4 flag) {
         return flag.get();
     }
+
+    public Object contains(Request4 flag) {
+        return read(flag);
+    }
 }

@@ -30,6 +30,10 @@ public final class RequestFactory {
         return config;
     }
 
+    public String getAdUnitId() {
+        return getConfig();
+    }
+
     public static final Request4 gateEnabled = new Request4(false);
 
     public static final Request4 INCLUDE_RID = new Request4(false);
@@ -53,6 +57,10 @@ public final class RequestFactory {
     public static final Request4 signalExtrasFlag = new Request4(false);
 
     public static final Request4 trackLatestFlag = new Request4(false);
+
+    public static final Request4 PAYLOAD_CODE_FLAG = new Request4(false);
+
+    public static final Request4 HANDLER_FLAG = new Request4(false);
 
     // No remote configuration to load here: every flag keeps its default value.
     public static void initialize(android.content.Context context) {

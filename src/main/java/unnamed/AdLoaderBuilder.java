@@ -4,7 +4,7 @@ package unnamed;
  * Each setter stores the given reference and returns this for chaining. Calling a setter again
  * replaces the earlier value.
  */
-public final class AdLoaderBuilder implements AdLoaderBuilderContract {
+public final class AdLoaderBuilder implements AdLoaderBuilderContract2 {
     public AdRequestSource nativeListener;
     public ExtraParameters extras;
 
@@ -20,13 +20,13 @@ public final class AdLoaderBuilder implements AdLoaderBuilderContract {
     }
 
     @Override
-    public final AdLoaderBuilderContract setNativeListener(final AdRequestSource nativeCustomFormatAdListener) {
+    public final AdLoaderBuilderContract2 setNativeListener(final AdRequestSource nativeCustomFormatAdListener) {
         this.nativeListener = nativeCustomFormatAdListener;
         return this;
     }
 
     @Override
-    public final AdLoaderBuilderContract setExtras(final ExtraParameters nativeAdMapper) {
+    public final AdLoaderBuilderContract2 setExtras(final ExtraParameters nativeAdMapper) {
         this.extras = nativeAdMapper;
         return this;
     }
@@ -44,13 +44,13 @@ public final class AdLoaderBuilder implements AdLoaderBuilderContract {
     }
 
     @Override
-    public final AdLoaderBuilderContract setVideoOptions(final ScreenHolder videoOptions) {
+    public final AdLoaderBuilderContract2 setVideoOptions(final ScreenHolder videoOptions) {
         this.videoOptions = videoOptions;
         return this;
     }
 
     @Override
-    public final AdLoaderBuilderContract setAdListener(final SetCacheHolder provider) {
+    public final AdLoaderBuilderContract2 setAdListener(final SetCacheHolder provider) {
         this.adListener = provider;
         return this;
     }

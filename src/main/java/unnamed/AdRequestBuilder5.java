@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdRequestBuilder5 implements Router {
+public final class AdRequestBuilder5 implements Router2 {
 
     public final AdConfiguration context;
 
@@ -35,19 +35,19 @@ public final class AdRequestBuilder5 implements Router {
     }
 
     @Override
-    public final Router withCodec(CacheStore codec) {
+    public final Router2 withCodec(CacheStore codec) {
         options = codec;
         return this;
     }
 
     @Override
-    public final Router withFilter(SetCacheHolder filter) {
+    public final Router2 withFilter(SetCacheHolder filter) {
         listener = filter;
         return this;
     }
 
     @Override
-    public final Router withSink(ScreenHolder sink) {
+    public final Router2 withSink(ScreenHolder sink) {
         renderer = sink;
         return this;
     }

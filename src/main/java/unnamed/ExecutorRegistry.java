@@ -174,4 +174,66 @@ public final class ExecutorRegistry {
     public static Set getGmsListeners(ExecutorRegistry executorRegistry) {
         return executorRegistry.gmsListeners;
     }
+
+    // The names SetCacheHolder reads the clock and the sets by; the sets pair up in the order
+    // SetCacheHolder reads them and the order they are declared here.
+    public static Set getPrimarySet(ExecutorRegistry executorRegistry) {
+        return getAdditionalListeners(executorRegistry);
+    }
+
+    public static Set getTzSet(ExecutorRegistry executorRegistry) {
+        return getTimeZoneListeners(executorRegistry);
+    }
+
+    public static Set getLabelSet(ExecutorRegistry executorRegistry) {
+        return getTaskListeners(executorRegistry);
+    }
+
+    public static Set getQuaternarySet(ExecutorRegistry executorRegistry) {
+        return getAdListeners(executorRegistry);
+    }
+
+    public static Set getConfigHolderSet(ExecutorRegistry executorRegistry) {
+        return getListeners(executorRegistry);
+    }
+
+    public static Set getQuinarySet(ExecutorRegistry executorRegistry) {
+        return getMessageCallbacks(executorRegistry);
+    }
+
+    public static Set getSenarySet(ExecutorRegistry executorRegistry) {
+        return getOverlayListeners(executorRegistry);
+    }
+
+    public static Set getSeptenarySet(ExecutorRegistry executorRegistry) {
+        return getLifecycleObservers(executorRegistry);
+    }
+
+    public static Set getOctonarySet(ExecutorRegistry executorRegistry) {
+        return getListener4Set(executorRegistry);
+    }
+
+    public static Set getNonarySet(ExecutorRegistry executorRegistry) {
+        return getReservedListeners(executorRegistry);
+    }
+
+    public static Set getIcSet(ExecutorRegistry executorRegistry) {
+        return getPairCallbacks(executorRegistry);
+    }
+
+    public static Set getDenarySet(ExecutorRegistry executorRegistry) {
+        return getClientProxies(executorRegistry);
+    }
+
+    public static Clock getClock(ExecutorRegistry executorRegistry) {
+        return getSettings(executorRegistry);
+    }
+
+    public static Set getUndenarySet(ExecutorRegistry executorRegistry) {
+        return getGmsListeners(executorRegistry);
+    }
+
+    public static Set getSetField1(ExecutorRegistry executorRegistry) {
+        return getPageCallbacks(executorRegistry);
+    }
 }

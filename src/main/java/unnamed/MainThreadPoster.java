@@ -9,6 +9,10 @@ public class MainThreadPoster {
         MainThreadPoster.postDelayed(runnable, 0L);
     }
 
+    public static void runOnUiThread(Runnable runnable) {
+        post(runnable);
+    }
+
     public static void postDelayed(Runnable runnable, long timeout) {
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(runnable, timeout);

@@ -56,6 +56,10 @@ public final class RequestBuilder10 {
         return requestBuilder10;
     }
 
+    public final RequestBuilder10 setAdConfig(AdConfig6 adConfig6) {
+        return setRouter(adConfig6);
+    }
+
     /**
      * Passes this builder itself to ScreenHolder, with no check that any field was set.
      */

@@ -17,9 +17,9 @@ public final class RequestHandlerProvider implements Supplier2 {
         // The other three providers are not asked via get(); each is cast to its concrete class,
         // so any other type fails with ClassCastException.
         AdRequestSource source = ((ProviderHolder3) transformProvider).getSource();
-        RequestBuilder10 builder = ((Holder) settingsProvider).getValue();
+        RequestBuilder10 builder = ((RequestBuilderFactory) settingsProvider).getValue();
         SetCacheHolder setCache = ((Loader4) loaderProvider).getPayload();
         // A new task is built on every call; nothing is cached between calls.
-        return new SignalRequestTask(response, source, builder, setCache);
+        return new SignalRequestTask2(response, source, builder, setCache);
     }
 }

@@ -35,9 +35,9 @@ public final class ResponseAssembler implements Supplier2 {
         final RequestBuilder10 requestProvider = ((RequestBuilderFactory) secondProvider).provide();
         final SetCacheHolder cacheProvider = ((CacheHolderFactory) thirdProvider).provide();
         final AdRequestSource sourceProvider = ((RequestSourceFactory) fourthProvider).provide();
-        final i0 settings = ((SettingsFactory) fifthProvider).get();
+        final i0 settings = ((SettingsFactory2) fifthProvider).get();
 
-        final ConfigBuilder3 storageBuilder = responseProvider.ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ();
+        final ConfigBuilder4 storageBuilder = responseProvider.ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ();
 
         storageBuilder.setRequest(requestProvider.build());
         storageBuilder.setCache(cacheProvider);

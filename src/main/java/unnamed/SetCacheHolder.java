@@ -31,6 +31,11 @@ public final class SetCacheHolder {
       return this.settings;
    }
 
+   // The one value here that is not a set: the clock.
+   public final Clock getCachedValue() {
+      return getSettings();
+   }
+
    public final Set getDuodenarySet() {
       return this.duodenarySet;
    }

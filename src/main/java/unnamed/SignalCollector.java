@@ -56,10 +56,10 @@ public class SignalCollector implements SignalProvider2 {
             AdFormat adFormat,
             IdleRunner runner
     ) {
-        SignalRequest adRequest = new SignalRequest.Builder()
+        GoogleAdRequests adRequest = new GoogleAdRequests.Builder()
                 .build();
 
-        Callback callback = new Callback(unitId);
+        SignalRequest2 callback = new SignalRequest2(unitId);
         SignalLoader adLoadCallback = new SignalLoader(callback, runner);
 
         // Registered before the load starts, so SignalTask finds it in the shared registry.
@@ -80,8 +80,8 @@ public class SignalCollector implements SignalProvider2 {
         public void run() {
             Map<String, String> signals = new HashMap<>();
             String errorMessage = null;
-            for (Map.Entry<String, Callback> entry : SignalCollector.getCollector().getCallbacks().entrySet()) {
-                Callback callback = entry.getValue();
+            for (Map.Entry<String, SignalRequest2> entry : SignalCollector.getCollector().getCallbacks().entrySet()) {
+                SignalRequest2 callback = entry.getValue();
                 // Keyed by callback id; callbacks with equal ids keep only the last one iterated.
                 signals.put(callback.getId(), callback.getSignal());
 

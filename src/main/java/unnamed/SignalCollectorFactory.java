@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SignalCollectorFactory implements Supplier2 {
+public final class SignalCollectorFactory implements ValueGetter {
     public SignalCollectorFactory() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 /** Builds a component from the ad config and bundle and returns the future it produces. */
-public final class SignalCollectorTask extends BaseRequestTask {
+public final class SignalCollectorTask extends BaseRequestTask2 {
     public final com.google.android.gms.internal.ads.o signalSource;
     public final RequestBuilder10 bundleHandler;
     public final CacheStore requestBuilder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SignalFactory2 implements Supplier2 {
+public final class SignalFactory2 implements Supplier5 {
     @Override
     public final Object getSignals() {
         // Builds a new request on every call; nothing is cached.

@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 import unnamed.AdLoaderBase;
 import unnamed.AdLoaderBuilderContract;
 import unnamed.AdRequestSource;
+import unnamed.ComponentBuilder;
+import unnamed.ConfigBuilder4;
 import unnamed.ConfigSource;
 import unnamed.ExtraParameters;
 import unnamed.ScreenHolder;
@@ -42,5 +44,13 @@ public class o extends unnamed.AdResponse {
                 return component;
             }
         };
+    }
+
+    public ComponentBuilder ʻʿˎﾞᵔʿᵔﾞﾞˎʼᵢᵢـᐧʻˋʻˋʻˋיʾיˎˈᵔʿˋᵎʼﾞˈˎˋⁱיʾᵎʻʻˋˎיʽﹳᵎיᵢˎⁱʻˋʻˊʻʽʼᵢᵔˈᵎˑʻʿᐧיʻⁱיﾞᵢˊˈﾞᵔˋיʻʾʻˑٴʼיٴٴˎᐧᵔˊˊיˋˎˋˊᵢʻʿ() {
+        return new ComponentBuilder();
+    }
+
+    public ConfigBuilder4 ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ() {
+        return new ConfigBuilder4();
     }
 }

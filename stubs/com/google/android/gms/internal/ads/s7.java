@@ -2,4 +2,6 @@ package com.google.android.gms.internal.ads;
 
 // Stand-in for the ad SDK's log owner type.
 public class s7 {
+    public static final s7 SIGNALS = new s7();
+    public static final s7 RENDERER = new s7();
 }
