@@ -152,4 +152,27 @@ public class LandedPiecesRulesTest {
         ExecutionException failure = assertThrows(ExecutionException.class, client.settings::get);
         assertEquals("Result code 1", failure.getCause().getMessage());
     }
+
+    private static com.google.android.gms.internal.ads.w6 signal(String key) {
+        com.google.android.gms.internal.ads.w6 signal = new com.google.android.gms.internal.ads.w6();
+        signal.ʻˎʽٴﹳʼᵔᵢⁱˎـᵢᵎʻˎˋٴʻˑᵢʼʾﾞˈˑʻʽᵢˎʾـʽᵢˈʽٴיᵔיٴˎᐧﾞʼˈʾᐧʼˎᵢˈﹳᵔᵢﹳʼᐧˋٴᵔٴــٴʾʿʻᐧˎˈˎˊᐧʻـיʿˎʻʼˎˋיˎٴـᵢᵔٴיٴᵎٴʿﹳˋʿיﹳʻ = key;
+        signal.ʻˎʼʿˋﾞʽـᵢʿʻᵔʾٴʼﾞᵔיʻـٴˊˋˋٴˎˎʻʼﾞˋﾞˎˋˑˊﾞᵔˋיʻᵔʽיٴʼˎᐧʻٴיˎᵔˎˈʼٴᵢˋᵔˈʼˈיˑʼﹳʻˈˋˋʻˋᵔᵎـʽˎˎʾʻʻٴˎˋﹳʻᵢʾˋʻˈﹳˈˎˊˈˑˎٴ = new org.json.JSONObject();
+        return signal;
+    }
+
+    @Test
+    public void onlyTheFirstSignalOfAKeyMakesAnEntryAndUnknownKeysAreIgnored() {
+        SignalCache cache = new SignalCache("db");
+        com.google.android.gms.internal.ads.w6 first = signal("k");
+        com.google.android.gms.internal.ads.w6 again = signal("k");
+        cache.storeSignalBundle(first);
+        cache.storeSignalBundle(again);
+        cache.updateSignal(signal("x"), 9L, null);
+        assertEquals(null, cache.currentSignal);
+        cache.updateSignal(again, 5L, null);
+        cache.updateSignal(first, 7L, null);
+        assertEquals(1, cache.getPendingEntries().size());
+        assertEquals(7L, ((Payload2) cache.getPendingEntries().get(0)).timestamp);
+        assertSame(again, cache.currentSignal);
+    }
 }
