@@ -175,4 +175,34 @@ public class LandedPiecesRulesTest {
         assertEquals(7L, ((Payload2) cache.getPendingEntries().get(0)).timestamp);
         assertSame(again, cache.currentSignal);
     }
+
+    @Test
+    public void failedLoadSendsItsCodeAsTextUnderTheFtlAction() throws Exception {
+        List<String> sent = new ArrayList<>();
+        MessageSink sink = new MessageSink() {
+            @Override
+            public Object sendMessage(String message) {
+                sent.add(message);
+                return null;
+            }
+
+            @Override
+            public void send(int messageType) { }
+
+            @Override
+            public void dispatch(ResponseInfoParcel responseInfoParcel) { }
+
+            @Override
+            public void sendUndefined() { }
+
+            @Override
+            public void sendMessage(int messageType, String messageOverride) { }
+        };
+        PayloadCodec codec = new PayloadCodec(new AsyncNotifier(Runnable::run, sink), new DefaultSignals(), new KeyHolder(), null);
+        new Bundle2(new Client2(), codec, null).reportFtlEvent(new ResponseInfoParcel(3, "id", "no fill", null, null));
+        org.json.JSONObject payload = new org.json.JSONObject(sent.get(0));
+        assertEquals("ftl", payload.getString("action"));
+        assertEquals("3", payload.getString("ftl"));
+        assertEquals("no fill", payload.getString("ed"));
+    }
 }
