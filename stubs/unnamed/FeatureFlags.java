@@ -103,4 +103,12 @@ public final class FeatureFlags {
     public Object isAllowed(Request4 flag) {
         return flag.get();
     }
+
+    public Object read(Request4 flag) {
+        return flag.get();
+    }
+
+    public Object contains(Request4 flag) {
+        return read(flag);
+    }
 }

@@ -32,18 +32,20 @@ public final class RequestFactory implements AdRequest4 {
         return config;
     }
 
-    public String adUnitId;
-
     public String adString;
 
     @Override
     public String getParent() {
-        return adUnitId;
+        return getAdUnitId();
     }
 
     @Override
     public String getLabel() {
         return adString;
+    }
+
+    public String getAdUnitId() {
+        return getConfig();
     }
 
     public static final Request4 gateEnabled = new Request4(false);
@@ -65,6 +67,14 @@ public final class RequestFactory implements AdRequest4 {
     public static final Request4 DEFAULT = new Request4(false);
 
     public static final CompiledPattern pattern = new CompiledPattern(false);
+
+    public static final Request4 signalExtrasFlag = new Request4(false);
+
+    public static final Request4 trackLatestFlag = new Request4(false);
+
+    public static final Request4 PAYLOAD_CODE_FLAG = new Request4(false);
+
+    public static final Request4 HANDLER_FLAG = new Request4(false);
 
     // No remote configuration to load here: every flag keeps its default value.
     public static void initialize(android.content.Context context) {

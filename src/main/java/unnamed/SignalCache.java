@@ -38,9 +38,9 @@ import org.json.JSONException;
     /**
      * currentSignal is null until putSignal first updates a stored key.
      */
-    public final Bundle2 newRequest()
+    public final Bundle5 newRequest()
     {
-        return new Bundle2(this.currentSignal, "", this, this.v6SignalRequest, this.HeroAdapter);
+        return new Bundle5(this.currentSignal, "", this, this.v6SignalRequest, this.HeroAdapter);
     }
 
     /**
@@ -101,6 +101,16 @@ import org.json.JSONException;
     public final void updateSignal(com.google.android.gms.internal.ads.w6 signal,  long signalTimestamp, ResponseInfoParcel responseInfo)
     {
         putSignal(signal, signalTimestamp, null, true);
+    }
+
+    public final void finish(com.google.android.gms.internal.ads.w6 signal, long signalTimestamp, ResponseInfoParcel responseInfo)
+    {
+        updateSignal(signal, signalTimestamp, responseInfo);
+    }
+
+    public final void finishWithError(com.google.android.gms.internal.ads.w6 signal, long signalTimestamp, ResponseInfoParcel responseInfo)
+    {
+        storeSignal(signal, signalTimestamp, responseInfo);
     }
 
 

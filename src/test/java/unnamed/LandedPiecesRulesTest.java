@@ -224,4 +224,58 @@ public class LandedPiecesRulesTest {
         assertEquals("b", first.next());
         assertFalse(first.hasNext());
     }
+
+    @Test
+    private static com.google.android.gms.internal.ads.w6 signal(String key) {
+        com.google.android.gms.internal.ads.w6 signal = new com.google.android.gms.internal.ads.w6();
+        signal.ʻˎʽٴﹳʼᵔᵢⁱˎـᵢᵎʻˎˋٴʻˑᵢʼʾﾞˈˑʻʽᵢˎʾـʽᵢˈʽٴיᵔיٴˎᐧﾞʼˈʾᐧʼˎᵢˈﹳᵔᵢﹳʼᐧˋٴᵔٴــٴʾʿʻᐧˎˈˎˊᐧʻـיʿˎʻʼˎˋיˎٴـᵢᵔٴיٴᵎٴʿﹳˋʿיﹳʻ = key;
+        signal.ʻˎʼʿˋﾞʽـᵢʿʻᵔʾٴʼﾞᵔיʻـٴˊˋˋٴˎˎʻʼﾞˋﾞˎˋˑˊﾞᵔˋיʻᵔʽיٴʼˎᐧʻٴיˎᵔˎˈʼٴᵢˋᵔˈʼˈיˑʼﹳʻˈˋˋʻˋᵔᵎـʽˎˎʾʻʻٴˎˋﹳʻᵢʾˋʻˈﹳˈˎˊˈˑˎٴ = new org.json.JSONObject();
+        return signal;
+    }
+
+    @Test
+    public void onlyTheFirstSignalOfAKeyMakesAnEntryAndUnknownKeysAreIgnored() {
+        SignalCache cache = new SignalCache("db");
+        com.google.android.gms.internal.ads.w6 first = signal("k");
+        com.google.android.gms.internal.ads.w6 again = signal("k");
+        cache.storeSignalBundle(first);
+        cache.storeSignalBundle(again);
+        cache.updateSignal(signal("x"), 9L, null);
+        assertEquals(null, cache.currentSignal);
+        cache.updateSignal(again, 5L, null);
+        cache.updateSignal(first, 7L, null);
+        assertEquals(1, cache.getPendingEntries().size());
+        assertEquals(7L, ((Payload2) cache.getPendingEntries().get(0)).timestamp);
+        assertSame(again, cache.currentSignal);
+    }
+
+    @Test
+    public void failedLoadSendsItsCodeAsTextUnderTheFtlAction() throws Exception {
+        List<String> sent = new ArrayList<>();
+        MessageSink sink = new MessageSink() {
+            @Override
+            public Object sendMessage(String message) {
+                sent.add(message);
+                return null;
+            }
+
+            @Override
+            public void send(int messageType) { }
+
+            @Override
+            public void dispatch(ResponseInfoParcel responseInfoParcel) { }
+
+            @Override
+            public void sendUndefined() { }
+
+            @Override
+            public void sendMessage(int messageType, String messageOverride) { }
+        };
+        PayloadCodec codec = new PayloadCodec(new AsyncNotifier(Runnable::run, sink), new DefaultSignals(), new KeyHolder(), null);
+        new Bundle2(new Client2(), codec, null).reportFtlEvent(new ResponseInfoParcel(3, "id", "no fill", null, null));
+        org.json.JSONObject payload = new org.json.JSONObject(sent.get(0));
+        assertEquals("ftl", payload.getString("action"));
+        assertEquals("3", payload.getString("ftl"));
+        assertEquals("no fill", payload.getString("ed"));
+    }
 }
