@@ -225,7 +225,6 @@ public class LandedPiecesRulesTest {
         assertFalse(first.hasNext());
     }
 
-    @Test
     private static com.google.android.gms.internal.ads.w6 signal(String key) {
         com.google.android.gms.internal.ads.w6 signal = new com.google.android.gms.internal.ads.w6();
         signal.ʻˎʽٴﹳʼᵔᵢⁱˎـᵢᵎʻˎˋٴʻˑᵢʼʾﾞˈˑʻʽᵢˎʾـʽᵢˈʽٴיᵔיٴˎᐧﾞʼˈʾᐧʼˎᵢˈﹳᵔᵢﹳʼᐧˋٴᵔٴــٴʾʿʻᐧˎˈˎˊᐧʻـיʿˎʻʼˎˋיˎٴـᵢᵔٴיٴᵎٴʿﹳˋʿיﹳʻ = key;
