@@ -205,4 +205,26 @@ public class LandedPiecesRulesTest {
         assertEquals("3", payload.getString("ftl"));
         assertEquals("no fill", payload.getString("ed"));
     }
+
+    @Test
+    public void failureTypeSetsTheTrackedStatus() {
+        List<Integer> statuses = new ArrayList<>();
+        com.google.android.gms.internal.ads.x3 tracker = new com.google.android.gms.internal.ads.x3() {
+            @Override
+            public void track(com.google.android.gms.internal.ads.z6 request, com.google.android.gms.internal.ads.w6 info,
+                    int status, PayloadWrapper error, long elapsed) {
+                statuses.add(status);
+            }
+        };
+        ResponseCallback callback = new ResponseCallback(new AdRequestContext(new ActiveViewCallback(), tracker,
+                new SignalCache("db"), null), 0L, "unit", new com.google.android.gms.internal.ads.w6(), null, null, null);
+        callback.onFailure(new java.util.concurrent.TimeoutException());
+        callback.onFailure(new RequestFailedException());
+        callback.onFailure(new java.util.concurrent.CancellationException());
+        callback.onFailure(new SessionExpiredException());
+        callback.onFailure(new PayloadWrapper(0, new ResponseInfoParcel(3, "id", "no fill", null, null)));
+        callback.onFailure(new IllegalStateException());
+        callback.onSuccess(null);
+        assertEquals(List.of(2, 3, 4, 5, 1, 6, 0), statuses);
+    }
 }
