@@ -142,6 +142,7 @@ public class TabsTest extends ServerTest {
         ShowDetailActivity show = Robolectric.buildActivity(ShowDetailActivity.class, intent).setup().get();
         until(() -> Screens.texts(show).contains("Starlight Diner"));
         show.favoriteButton.performClick();
+        Screens.png(show, "show_favourite");
         MainActivity activity = launch().get();
         assertEquals(1, showsPage(activity).adapter.getItemCount());
         assertTrue(screen(activity, "tab_library_shows").contains("Starlight Diner"));
