@@ -4,9 +4,6 @@ import android.content.Context;
 
 // Stand-in for a library's store over the app context.
 public class ContextStore {
-    public final Context context;
-
     public ContextStore(Context context) {
-        this.context = context;
     }
 }

@@ -6,10 +6,7 @@ import java.util.concurrent.Callable;
 
 // Stand-in for the ad SDK's read of the WebView cookie jar; it knows no ad URL, so it reads no cookie.
 public final class CookieFetcher implements Callable {
-    public final CookieManager cookieManager;
-
     public CookieFetcher(CookieManager cookieManager) {
-        this.cookieManager = cookieManager;
     }
 
     @Override

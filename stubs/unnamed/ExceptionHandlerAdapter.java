@@ -2,9 +2,6 @@ package unnamed;
 
 // Stand-in for the ad SDK's adapter of the handler a failed step falls back to.
 public final class ExceptionHandlerAdapter {
-    public final Object handler;
-
     public ExceptionHandlerAdapter(Object handler) {
-        this.handler = handler;
     }
 }

@@ -2,14 +2,9 @@ package unnamed;
 
 // Stand-in for a library's repository: built over its settings, then given its context store.
 public class Repository2 {
-    public final Settings3 settings;
-    public ContextStore store;
-
     public Repository2(Settings3 settings) {
-        this.settings = settings;
     }
 
     public void init(ContextStore store) {
-        this.store = store;
     }
 }

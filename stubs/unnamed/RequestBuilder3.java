@@ -4,14 +4,7 @@ import com.google.gson.Gson;
 
 // Stand-in for the REST client, which SubtitleClient reaches under this name: its base URL, HTTP client and converter.
 public class RequestBuilder3 {
-    public final String baseUrl;
-    public final ServiceFactory6 client;
-    public final Gson converter;
-
     public RequestBuilder3(String baseUrl, ServiceFactory6 client, Gson converter) {
-        this.baseUrl = baseUrl;
-        this.client = client;
-        this.converter = converter;
     }
 
     public static class Builder {

@@ -3,10 +3,7 @@ package unnamed;
 // Stand-in for the HTTP client's logging interceptor, which SubtitleClient reaches under this name: how much of
 // each request it logs.
 public class RequestParams5 {
-    public RequestType requestType;
-
     public void setRequestType(RequestType requestType) {
-        this.requestType = requestType;
     }
 
     public enum RequestType {

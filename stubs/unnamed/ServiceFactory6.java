@@ -5,10 +5,7 @@ import java.util.List;
 
 // Stand-in for the HTTP client, which SubtitleClient reaches under this name: the interceptors its builder was given.
 public class ServiceFactory6 {
-    public final List<RequestParams5> interceptors;
-
     public ServiceFactory6(List<RequestParams5> interceptors) {
-        this.interceptors = interceptors;
     }
 
     public static class Builder {

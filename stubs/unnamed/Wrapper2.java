@@ -6,10 +6,7 @@ import java.util.concurrent.Callable;
 
 // Stand-in for the ad SDK's callable over a q7 source; the stand-in source holds no value.
 public final class Wrapper2 implements Callable {
-    public final q7 source;
-
     public Wrapper2(q7 source) {
-        this.source = source;
     }
 
     @Override
