@@ -10,10 +10,6 @@ public final class SdkVersion extends ParcelableBase {
     public int minorVersion;
     public boolean isStaging;
     public boolean isSecure;
-    // The same values under the names the ad-request pieces read them by.
-    public int contextSetting;
-    public int configSetting;
-    public boolean staging;
 
     // Ignores the given major version and staging flag; always uses the fixed build number.
     public SdkVersion(int majorVersion, int minorVersion, boolean staging, boolean debuggable) {
@@ -32,9 +28,6 @@ public final class SdkVersion extends ParcelableBase {
         this.minorVersion = minorVersion;
         this.isStaging = isStaging;
         this.isSecure = secure;
-        this.contextSetting = majorVersion;
-        this.configSetting = minorVersion;
-        this.staging = isStaging;
     }
 
     public static SdkVersion createDefault() {
