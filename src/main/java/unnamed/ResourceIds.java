@@ -53,4 +53,8 @@ public final class ResourceIds {
     public static final int resId2131362666 =              2131362666;
     public static final int resId2131362668 =              2131362668;
     public static final int resId2131362678 =              2131362678;
+    /**
+     * A compile-time constant, so Java inlines this value into every class that reads it.
+     */
+    public static final int RESOURCE_ID = 2131951926;
 }
