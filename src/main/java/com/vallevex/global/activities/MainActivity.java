@@ -116,8 +116,7 @@ public class MainActivity extends AppCompatActivity {
         }
         // Ad hosts blocked through /etc/hosts lead to the forbidden screen
         boolean etchosts = true;
-        try {
-            BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream("/etc/hosts")));
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream("/etc/hosts")))) {
             String channelName;
             while ((channelName = br.readLine()) != null) {
                 // Matching is by substring anywhere in the line, so a commented-out or partial
