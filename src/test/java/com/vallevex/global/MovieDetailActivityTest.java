@@ -11,6 +11,8 @@ import com.vallevex.global.activities.ForbiddenActivity;
 import com.vallevex.global.activities.MovieDetailActivity;
 import com.vallevex.global.activities.PersonDetailActivity;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,13 +25,18 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.AdConfig;
-import unnamed.ApiCall;
 import unnamed.AppConfig;
 import unnamed.ItemStore;
+import unnamed.ServerSettings;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -147,12 +154,28 @@ public class MovieDetailActivityTest extends ServerTest {
     }
 
     @Test
-    public void failedResponseIsSentAgain() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MovieDetailActivity.class).putExtra("movie_id", 999);
-        controller = Robolectric.buildActivity(MovieDetailActivity.class, intent).setup();
-        ApiCall<?> first = controller.get().infoPanel;
-        until(() -> controller.get().infoPanel != first);
-        assertNotSame(first, controller.get().infoPanel);
+    public void failedResponseIsSentAgainOnce() throws Exception {
+        Map<String, AtomicInteger> requests = new ConcurrentHashMap<>();
+        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        failing.createContext("/3/movie/999", exchange -> {
+            requests.computeIfAbsent(exchange.getRequestURI().getPath(), path -> new AtomicInteger()).incrementAndGet();
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        failing.start();
+        System.setProperty(ServerSettings.PROPERTY, "http://127.0.0.1:" + failing.getAddress().getPort());
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MovieDetailActivity.class).putExtra("movie_id", 999);
+            controller = Robolectric.buildActivity(MovieDetailActivity.class, intent).setup();
+            for (int i = 0; i < 100; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            failing.stop(0);
+        }
+        assertEquals(2, requests.get("/3/movie/999").get());
+        for (AtomicInteger sent : requests.values()) assertEquals(2, sent.get());
         assertEquals("", controller.get().titleText.getText().toString());
     }
 

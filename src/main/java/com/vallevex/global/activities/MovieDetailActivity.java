@@ -628,6 +628,8 @@ public class MovieDetailActivity extends AppCompatActivity {
                 ApiConfig.API_KEY,
                 "en-US"))
                 .enqueue(new ApiCallback<Movie>() {
+            private boolean retried;
+
             // Shows the original title in the toolbar only while the app bar is fully collapsed,
             // and clears the toolbar title otherwise.
             private void updateToolbarOnScroll(LoadResult<Movie> response,
@@ -655,10 +657,12 @@ public class MovieDetailActivity extends AppCompatActivity {
 
             @Override
             public void onResponse(ApiCall<Movie> call, LoadResult<Movie> response) {
-                // Each unsuccessful response sends the request again straight away, with no count
-                // or delay. The fresh copy is stored in infoPanel so the field always refers to
+                // The first unsuccessful response sends the request again straight away; a later
+                // one stops. The fresh copy is stored in infoPanel so the field always refers to
                 // the request in flight.
                 if (!response.isSuccessful()) {
+                    if (retried) return;
+                    retried = true;
                     // Send the same request again
                     MovieDetailActivity.setInfoPanel(MovieDetailActivity.this, call.clone());
                     MovieDetailActivity.getInfoPanel(MovieDetailActivity.this)
@@ -887,13 +891,17 @@ public class MovieDetailActivity extends AppCompatActivity {
                 .create(MovieApiService.class)
                 .getCredits(movieId, ApiConfig.API_KEY, "en-US"))
                 .enqueue(new ApiCallback<MovieCredits>() {
+            private boolean retried;
+
             @Override
             public void onResponse(ApiCall<MovieCredits> call, LoadResult<MovieCredits> result) {
                 if (!result.isSuccessful()) {
+                    if (retried) return;
+                    retried = true;
                     // Retry the same request with a fresh copy of the call
                     MovieDetailActivity.setLoadTask(MovieDetailActivity.this, call.clone());
-                    // Each unsuccessful response re-sends the request with this same callback,
-                    // without a count or a delay.
+                    // The first unsuccessful response re-sends the request once with this same
+                    // callback, without a delay.
                     MovieDetailActivity.getLoadTask(MovieDetailActivity.this).enqueue(this);
                     return;
                 }
@@ -1008,6 +1016,8 @@ public class MovieDetailActivity extends AppCompatActivity {
 			// Only the first page of results is requested.
 			ratingPanel = api.getMovieRecommendations(movieId, ApiConfig.API_KEY, "en-US", 1);
 			ratingPanel.enqueue(new ApiCallback<PagedSearchResponse>() {
+				private boolean retried;
+
 				@Override
 				public void onResponse(ApiCall<PagedSearchResponse> call, LoadResult<PagedSearchResponse> res) {
 					if (res.isSuccessful()) {
@@ -1028,6 +1038,8 @@ public class MovieDetailActivity extends AppCompatActivity {
 						}
 						accessRelatedMoviesAdapter(MovieDetailActivity.this).notifyDataSetChanged();
 					} else {
+						if (retried) return;
+						retried = true;
 						// Retry the request with a fresh copy of the call
 						setRefreshTask(MovieDetailActivity.this, call.clone());
 						getRefreshTask(MovieDetailActivity.this).enqueue(this);
@@ -1043,9 +1055,13 @@ public class MovieDetailActivity extends AppCompatActivity {
         MovieApiService api = ApiClient.getClient(this).create(MovieApiService.class);
         posterPanel = api.getVideos(movieId, ApiConfig.API_KEY, "en-US");
         posterPanel.enqueue(new ApiCallback<PreviewTask>() {
+            private boolean retried;
+
             @Override
             public void onResponse(ApiCall<PreviewTask> call, LoadResult<PreviewTask> result) {
                 if (!result.isSuccessful()) {
+                    if (retried) return;
+                    retried = true;
                     // Retry with a fresh copy of the request.
                     MovieDetailActivity.setCurrentTask(MovieDetailActivity.this, call.clone());
                     MovieDetailActivity.getCurrentTask(MovieDetailActivity.this).enqueue(this);
