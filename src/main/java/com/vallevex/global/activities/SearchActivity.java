@@ -60,6 +60,7 @@ public class SearchActivity extends AppCompatActivity {
         query = intent.getStringExtra("query");
         if (query == null || query.trim().isEmpty()) {
             finish();
+            return;
         }
         setTitle(query);
 
