@@ -42,8 +42,9 @@ public final class AdSignalBridge {
 
     public final void sendEvent(String s,
             MapConsumer h) {
-        // Unlike sendUpdate, this does not call ensurePendingFuture first, so it passes
-        // pendingFuture exactly as it stands, null included.
+        // Like sendUpdate, this calls ensurePendingFuture first, so it never passes a null
+        // pendingFuture.
+        ensurePendingFuture();
         pendingFuture = bd.ʻˈᵎˋˑᵢʽיˊʾˎٴٴˎˋᵎـﹳʻˈᐧˎᵎˊﾞـʻˋﹳʽᵎـⁱﹳʼʻⁱˎˋᵢᵔʻﾞˑʻᵔʿٴˋﾞˋʾˋˋʼﾞᵎﾞʾˊˋʻˎʻˎˋⁱˋיʾˊـٴـˈᵔᵎʻיˈˑʽˎˎᵔٴʽﾞʻʿﾞʾʻʽˎᵔˋᵔʼـ(pendingFuture,
                 new KeyedEventHandler(s,
                         h),
