@@ -20,9 +20,9 @@ public final class BatchRequestFactory implements WorkProvider {
         BatchBuilder builder = com.google.android.gms.internal.ads.ra.ʻˊﾞʻʿᐧᐧˑˑʼˎٴⁱʻᵢʼיٴﾞיـʽʻʻᵢʼˑʽˈˎʻـᵔᵎˊﹳˋᵎˑᵔˎʻʿייٴˊיʻᐧٴʿʼˋᵎיʻˑـٴٴᵔﾞˋˎʻʻᐧˎﹳˎٴˊˎʽᵎʽᵔʾˎˊʻˋיـʾʿᵢיᵔـˎʻʽˑˋʼٴⁱˈ();
         while (true) {
             int count = context.count;
-            // Only the first pass reaches the add below, so the result holds one entry from
-            // ids[0]; an empty ids array throws ArrayIndexOutOfBoundsException.
-            if (idx > 0) {
+            // One entry for each of the context's count positions, each with its id from ids; a
+            // count of 0 yields an empty result.
+            if (idx >= count) {
                 return builder.build();
             }
             BatchEntry batch = new BatchEntry(batchId, context, idx, source, ids[idx], tag);
