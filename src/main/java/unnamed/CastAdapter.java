@@ -60,7 +60,11 @@ public class CastAdapter extends RecyclerView.Adapter<CastAdapter.CastViewHolder
             Intent intent = new Intent(getContext(CastAdapter.this), PersonDetailActivity.class);
             // Position is read at tap time so a recycled holder sends the id of the member it
             // currently shows.
-            intent.putExtra("person_id", ((CastMember2) getCasts(CastAdapter.this).get(getAdapterPosition())).getId());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            intent.putExtra("person_id", ((CastMember2) getCasts(CastAdapter.this).get(position)).getId());
             getContext(CastAdapter.this).startActivity(intent);
         }
     }
