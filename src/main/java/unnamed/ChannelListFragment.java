@@ -77,7 +77,9 @@ public class ChannelListFragment extends Fragment {
 		recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 3));
 		// The span count must match the layout manager's 3 columns. Items get 6 dp spacing,
 		// including at the outer edges.
-		recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, DisplayUtils.dpToPx(getActivity(), 6), true));
+		if (recyclerView.getItemDecorationCount() == 0) {
+			recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, DisplayUtils.dpToPx(getActivity(), 6), true));
+		}
 
 		if (new NetworkChecker(requireActivity()).isNetworkAvailable()) {
 			fetchChannels();
@@ -109,15 +111,17 @@ public class ChannelListFragment extends Fragment {
 
 	public final void fetchChannels() {
 		channelRequest = new ChannelRequest(Constants.channelsUrl, null, this::parseChannels, this::onChannelsError);
-		(requestQueue = RequestQueueProvider.newRequestQueue(getActivity())).add(channelRequest);
+		if (requestQueue == null) {
+			requestQueue = RequestQueueProvider.newRequestQueue(getActivity());
+		}
+		requestQueue.add(channelRequest);
 	}
 
 	private void parseChannels(final JSONObject response) {
 		try {
 			JSONArray channelsArray = response.getJSONArray("channels");
 
-			// A missing field in any entry throws JSONException, which skips the remaining entries
-			// and the empty-list check.
+			// A missing field in any entry throws JSONException, which skips the remaining entries.
 			for (int i = 0; i < channelsArray.length(); i++) {
 				JSONObject channelObj = channelsArray.getJSONObject(i);
 
@@ -142,6 +146,11 @@ public class ChannelListFragment extends Fragment {
 			setLoading(false);
 		} catch (JSONException e) {
 			e.printStackTrace();
+			adapter.notifyDataSetChanged();
+			if (channels.size() == 0) {
+				coordinatorLayout.setVisibility(View.VISIBLE);
+				noItemText.setText(getResources().getString(R.string.no_item_found));
+			}
 			progressBar.setVisibility(View.GONE);
 			setLoading(false);
 		}

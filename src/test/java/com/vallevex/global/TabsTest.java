@@ -28,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.List;
 
 import unnamed.ChannelListFragment;
@@ -96,6 +97,10 @@ public class TabsTest extends ServerTest {
         assertTrue(live instanceof ChannelListFragment);
         until(() -> ((ChannelListFragment) live).adapter.getItemCount() > 0);
         screen(activity, "tab_livetv");
+        ((ChannelListFragment) live).reloadChannels(live.getView());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        until(() -> ((ChannelListFragment) live).adapter.getItemCount() > 0);
+        assertEquals(1, ((ChannelListFragment) live).recyclerView.getItemDecorationCount());
 
         assertTrue(tap(activity, R.id.navigation_library) instanceof LibraryFragment);
         assertTrue(screen(activity, "tab_library_empty").contains("No favourites yet"));
