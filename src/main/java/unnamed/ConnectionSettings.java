@@ -6,6 +6,7 @@ package unnamed;
  */
 public class ConnectionSettings {
     public final int timeoutMillis;
+    public final int connectTimeoutMillis;
     public final int retryCount;
     public final String hostName;
     public final String userName;
@@ -20,6 +21,7 @@ public class ConnectionSettings {
      */
     public ConnectionSettings(int timeoutMillis, int connectTimeoutMillis, int retryCount, String hostName, String userName, String password, int port, String mimeType, String filePath, String checksum) {
         this.timeoutMillis = timeoutMillis;
+        this.connectTimeoutMillis = connectTimeoutMillis;
         this.retryCount = retryCount;
         this.hostName = hostName;
         this.userName = userName;
