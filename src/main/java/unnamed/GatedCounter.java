@@ -30,6 +30,9 @@ public final class GatedCounter implements Listener, LifecycleObserver {
                 count = counter;
                 Request4 request2 = RequestFactory.gateLimit;
                 limit = (Integer) FeatureFlags.instance().getValue(request2);
+                if (count < limit) {
+                    counter++;
+                }
             }
 
             if (count >= limit) {
@@ -39,10 +42,7 @@ public final class GatedCounter implements Listener, LifecycleObserver {
             host.setEnabled(active);
             // Each forwarded call uses one unit of the limit, so a limit of 3 allows three calls
             // in total.
-            synchronized (lockObject) {
-                counter++;
-                return;
-            }
+            return;
         }
     }
 
