@@ -22,7 +22,7 @@ public class IdleRunner
         this.runIfIdle();
     }
     
-    public void setRunnable(final Runnable runnable) {
+    public synchronized void setRunnable(final Runnable runnable) {
         this.runnable = runnable;
         // Runs immediately if no work is outstanding.
         this.runIfIdle();
