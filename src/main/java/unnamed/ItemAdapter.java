@@ -58,8 +58,12 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
             titleText = itemView.findViewById(R.id.text_view_title_show_card);
             releaseDateText = itemView.findViewById(R.id.release_date_tv);
             itemView.findViewById(R.id.card_view_show_card).setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 Intent intent = new Intent(context, MovieDetailActivity.class);
-                intent.putExtra("movie_id", movies.get(getAdapterPosition()).getId());
+                intent.putExtra("movie_id", movies.get(position).getId());
                 context.startActivity(intent);
             });
         }
