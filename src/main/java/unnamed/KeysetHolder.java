@@ -42,14 +42,17 @@ public final class KeysetHolder {
         KeysetBuilder builder = oj.ʻˑﹳــʻʾᵔﾞٴʻᵢˎﹳᵎˋʼˊˋﾞˈᵢʻʾʻˋʼٴיᵎٴיʻٴʻʻᵢᵎˈٴᵔʿᵔʻˈיᵢיﾞٴʽˋʿᵔˋᵢᐧᵎˈʼᵔʿʼˊיˋˋٴᵔיˋᐧˎٴʼʼˑٴʽⁱˎʼיٴʻᵢٴיﾞˈˋﾞʻٴـˑיˎˎᵎ();
         builder.setTypeUrl(typeUrl);
         builder.setValue(com.google.android.gms.internal.ads.il.ʻיٴיˎﾞʼʼˎᵔʻʼʻﾞˑˊʽٴʻﾞᵔᵢʻˋʻʾٴˑᵔˎᵔיﾞⁱʻᵔᵔᵔﹳﹳᵔˋʿٴˋⁱʼˋˋᵢˑˎᐧـʼʻᵎᵔʻﾞᵎˎʽˈˑᵢˑʻˎـʻˈˋʻˑᵢˊⁱﹳﹳʻʼיˋᵔﾞـיᵔٴᵎᵢˊʽﹳˎˈﾞיʻ(value));
-        // Input 1 sets builder value 3 and input 2 sets 4. Every other input, including 0 and
-        // negatives, falls through to 5.
+        // Input 1 sets builder value 3, input 2 sets 4 and input 4 sets 6. Every other input,
+        // including 0 and negatives, falls through to 5.
         switch (outputPrefixType - 1) {
             case 0:
                 builder.setOutputPrefixType(3);
                 break;
             case 1:
                 builder.setOutputPrefixType(4);
+                break;
+            case 3:
+                builder.setOutputPrefixType(6);
                 break;
             default:
                 builder.setOutputPrefixType(5);
