@@ -17,7 +17,7 @@ public final class LongList {
     public void add( long element) {
         if (size == elements.length) {
             // When full, capacity doubles, e.g. 32 to 64, so appends stay cheap on average.
-            elements = Arrays.copyOf(elements, size * 2);
+            elements = Arrays.copyOf(elements, Math.max(1, size * 2));
         }
         elements[size++] = element;
     }
