@@ -39,11 +39,11 @@ public class RecordHolder extends BaseRecord {
   
   public void setExpiresAt(long expiresAt) {this.octonarySet=expiresAt;}
   
-  public void setStartOffset(long startOffset) {this.secondarySet=startOffset;}
+  public void setStartOffset(long startOffset) {this.senarySet=startOffset;}
   
   public void setUpdatedAt(long updatedAt) {this.septenarySet=updatedAt;}
   
-  public void setCreatedAt(long createdAt) {this.senarySet=createdAt;}
+  public void setCreatedAt(long createdAt) {this.secondarySet=createdAt;}
   
   public void setWidth(int width) {this.configHolder=width;}
   
