@@ -89,6 +89,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
                 searchViewHolder.yearView.setText(format2.format(date));
             } catch (ParseException e) {
                 e.printStackTrace();
+                searchViewHolder.yearView.setText("");
             }
         } else {
             searchViewHolder.yearView.setText("");
@@ -125,6 +126,9 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
         private void openDetail(View view) {
             // Uses the same three media type strings as the label in onBindViewHolder. Each target
             // screen reads the id under its own extra key.
+            if (items.get(getAdapterPosition()).getMediaType() == null) {
+                return;
+            }
             switch(items.get(getAdapterPosition()).getMediaType()) {
                 case "movie":
                     Intent intentMovie = new Intent(context, MovieDetailActivity.class);

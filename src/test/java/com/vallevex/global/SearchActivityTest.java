@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sun.net.httpserver.HttpServer;
 import com.vallevex.global.activities.MovieDetailActivity;
 import com.vallevex.global.activities.SearchActivity;
 
@@ -18,10 +19,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import unnamed.ServerSettings;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +75,28 @@ public class SearchActivityTest extends ServerTest {
         waitFor(noItem::isShown);
         assertEquals(activity.getString(R.string.no_item_found), noItem.getText().toString());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recycler_view_search)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tapOnResultWithoutMediaTypeOpensNothing() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/3/search/multi", exchange -> {
+            byte[] body = "{\"page\":1,\"total_pages\":1,\"results\":[{\"id\":7,\"title\":\"Untyped\"}]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(ServerSettings.PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            SearchActivity activity = open("untyped");
+            RecyclerView list = activity.findViewById(R.id.recycler_view_search);
+            waitFor(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
+            list.findViewHolderForAdapterPosition(0).itemView.performClick();
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
