@@ -21,7 +21,7 @@ public final class SettingsParcel2 extends ParcelableBase {
 
     public SettingsParcel2(boolean isEnabled, boolean isVisible, boolean isLocked, float ratio, int count, boolean isSelected, boolean isExpanded, boolean isHidden) {
         // Convenience form that leaves label null.
-        this(isEnabled, isVisible, null, isLocked, ratio, -1, isSelected, isExpanded, isHidden);
+        this(isEnabled, isVisible, null, isLocked, ratio, count, isSelected, isExpanded, isHidden);
     }
 
     public SettingsParcel2(boolean isEnabled, boolean isVisible, String label, boolean isLocked, float ratio, int count, boolean isSelected, boolean isExpanded,  boolean isHidden){
