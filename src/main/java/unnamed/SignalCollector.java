@@ -83,14 +83,16 @@ public class SignalCollector implements SignalProvider2 {
             for (Map.Entry<String, SignalRequest2> entry : SignalCollector.getCollector().getCallbacks().entrySet()) {
                 SignalRequest2 callback = entry.getValue();
                 // Keyed by callback id; callbacks with equal ids keep only the last one iterated.
-                signals.put(callback.getId(), callback.getSignal());
+                if (callback.getSignal() != null) {
+                    signals.put(callback.getId(), callback.getSignal());
+                }
 
                 if (callback.getError() != null) {
                     errorMessage = callback.getError();
                 }
             }
 
-            // Every registered callback adds an entry, so an empty map means an empty registry.
+            // Only callbacks holding a signal add an entry, so an empty map means no signal was collected.
             if (signals.size() > 0) {
                 JSONObject json = new JSONObject(signals);
                 listener.onSignalsCollected(json.toString());
