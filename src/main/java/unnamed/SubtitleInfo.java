@@ -71,12 +71,12 @@ public class SubtitleInfo {
     @Override
     public String toString()
     {
-        // Goes through getSubFileName, so the text shown is languageName.
+        // Goes through getSubFileName, so the text shown is subFileName.
         return getSubFileName();
     }
 
     public String getSubFileName() {
-        return languageName;
+        return subFileName;
     }
     public String getMovieReleaseName() {
         return movieReleaseName;
@@ -101,10 +101,10 @@ public class SubtitleInfo {
     }
 
     /**
-     * Returns subHD, which the constructor never sets.
+     * Returns languageName, the constructor's third argument.
      */
     public String getLanguageName() {
-        return subHD;
+        return languageName;
     }
 
     public String getZipDownloadLink() {
