@@ -17,8 +17,7 @@ public final class ValueFactory implements ValueSupplier3 {
     }
 
     public static boolean isEnabled() {
-        INSTANCE.getValue().isEnabled();
-        return true;
+        return INSTANCE.getValue().isEnabled();
     }
 
     public static boolean isAuthorized() {
