@@ -82,6 +82,9 @@ public class CastAdapter2 extends RecyclerView.Adapter<CastAdapter2.CastViewHold
         }
 
         private void openPersonDetail(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             Intent intent = new Intent(context, PersonDetailActivity.class);
             // The position is read at click time, so a row that has moved since binding still
             // opens its current entry.

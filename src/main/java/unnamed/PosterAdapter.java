@@ -75,6 +75,9 @@ public class PosterAdapter extends RecyclerView.Adapter<PosterAdapter.PosterView
             cardView.setOnClickListener(this::openShowDetail);
         }
         private void openShowDetail(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             Intent openShowDetail = new Intent(context, ShowDetailActivity.class);
             // The position is read at click time rather than captured at bind time, so the id
             // matches the show the row currently displays.

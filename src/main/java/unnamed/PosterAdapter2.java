@@ -86,6 +86,9 @@ public class PosterAdapter2 extends RecyclerView.Adapter<PosterAdapter2.PosterVi
          * matches the row this holder shows at that moment.
          */
         private void openDetail(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             Intent intent = new Intent(context, ShowDetailActivity.class);
             intent.putExtra("tv_show_id", posters.get(getAdapterPosition()).getMovieId());
             context.startActivity(intent);

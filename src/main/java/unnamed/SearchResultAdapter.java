@@ -126,7 +126,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
         private void openDetail(View view) {
             // Uses the same three media type strings as the label in onBindViewHolder. Each target
             // screen reads the id under its own extra key.
-            if (items.get(getAdapterPosition()).getMediaType() == null) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION || items.get(getAdapterPosition()).getMediaType() == null) {
                 return;
             }
             switch(items.get(getAdapterPosition()).getMediaType()) {

@@ -82,6 +82,9 @@ public class ShowCastAdapter extends RecyclerView.Adapter<ShowCastAdapter.CastVi
         }
 
         private void openDetails(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             Intent intent = new Intent(context, ShowDetailActivity.class);
             // The credit's id is passed under the "tv_show_id" key.
             intent.putExtra("tv_show_id", castList.get(getAdapterPosition()).getId());

@@ -48,8 +48,13 @@ public class TrailerAdapter extends RecyclerView.Adapter<TrailerAdapter.TrailerV
         public TrailerViewHolder(View itemView) {
             super(itemView);
             titleText = itemView.findViewById(R.id.text_view_trailer_title);
-            itemView.setOnClickListener(v -> context.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://www.youtube.com/watch?v=" + trailers.get(getAdapterPosition()).getKey()))));
+            itemView.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                context.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://www.youtube.com/watch?v=" + trailers.get(getAdapterPosition()).getKey())));
+            });
         }
     }
 }
