@@ -87,7 +87,7 @@ public class LiveTvAdsTest extends ServerTest {
         Intent movie = new Intent(main, MovieDetailActivity.class).putExtra("movie_id", 101);
         MovieDetailActivity detail = Robolectric.buildActivity(MovieDetailActivity.class, movie).setup().get();
         until(() -> detail.favoriteButton.getTag() != null);
-        assertEquals(4, detail.headerLayout.getChildCount());
+        assertEquals(4, detail.adLayout.getChildCount());
         List<String> loads = ShadowLog.getLogs().stream().filter(log -> log.msg.equals("interstitial loaded"))
                 .map(log -> log.tag).sorted().collect(Collectors.toList());
         assertEquals(List.of("AdMob", "AppLovin", "AppLovin", "Unity", "Zenvovel"), loads);

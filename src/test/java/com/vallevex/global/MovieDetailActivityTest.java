@@ -66,14 +66,14 @@ public class MovieDetailActivityTest extends ServerTest {
     public void showsDetailsFromServer() throws Exception {
         MovieDetailActivity activity = open(101);
         assertEquals("Starfall", activity.titleText.getText().toString());
-        assertEquals("2019", activity.runtimeText.getText().toString());
-        assertEquals("1 hr 58 mins", activity.releaseDateText.getText().toString());
-        assertEquals("Jul 26, 2019", activity.budgetText.getText().toString());
-        assertEquals("Science Fiction, Action", activity.ratingText.getText().toString());
-        assertEquals("7.4", activity.genreText.getText().toString());
-        assertEquals(View.VISIBLE, activity.contentLayout.getVisibility());
-        assertEquals("Released", activity.starringText.getText().toString());
-        assertEquals("$42000000", activity.languageText.getText().toString());
+        assertEquals("2019", activity.releaseYearText.getText().toString());
+        assertEquals("1 hr 58 mins", activity.runtimeText.getText().toString());
+        assertEquals("Jul 26, 2019", activity.fullReleaseDateText.getText().toString());
+        assertEquals("Science Fiction, Action", activity.genresText.getText().toString());
+        assertEquals("7.4", activity.ratingText.getText().toString());
+        assertEquals(View.VISIBLE, activity.ratingLayout.getVisibility());
+        assertEquals("Released", activity.statusText.getText().toString());
+        assertEquals("$42000000", activity.budgetText.getText().toString());
         assertEquals("$131000000", activity.revenueText.getText().toString());
         assertTrue(activity.overviewText.getText().toString().startsWith("A salvage crew"));
         until(() -> activity.relatedMoviesAdapter.getItemCount() > 0 && activity.castAdapter.getItemCount() == 3);
@@ -85,14 +85,14 @@ public class MovieDetailActivityTest extends ServerTest {
     @Test
     public void fillsCastTrailersAndRelatedAndOpensPerson() throws Exception {
         MovieDetailActivity activity = open(101);
-        until(() -> activity.castMembers.size() == 3 && activity.trailerItems.size() == 1 && !activity.reviews.isEmpty());
+        until(() -> activity.castMembers.size() == 3 && activity.trailerItems.size() == 1 && !activity.relatedMovies.isEmpty());
         assertEquals("sf01trailer", activity.trailerItems.get(0).getKey());
         assertEquals(View.VISIBLE, activity.castText.getVisibility());
-        assertEquals(View.VISIBLE, activity.castRecycler.getVisibility());
-        assertEquals(View.VISIBLE, activity.directorText.getVisibility());
-        activity.crewRecycler.measure(0, 0);
-        activity.crewRecycler.layout(0, 0, 1000, 400);
-        activity.crewRecycler.getChildAt(0).findViewById(R.id.image_view_cast).performClick();
+        assertEquals(View.VISIBLE, activity.trailerRecycler.getVisibility());
+        assertEquals(View.VISIBLE, activity.relatedText.getVisibility());
+        activity.castRecycler.measure(0, 0);
+        activity.castRecycler.layout(0, 0, 1000, 400);
+        activity.castRecycler.getChildAt(0).findViewById(R.id.image_view_cast).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PersonDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(501, started.getIntExtra("person_id", -1));
@@ -123,34 +123,34 @@ public class MovieDetailActivityTest extends ServerTest {
 
     @Test
     public void playButtonFollowsFlags() throws Exception {
-        assertEquals(View.VISIBLE, open(101).detailCard.getVisibility());
+        assertEquals(View.VISIBLE, open(101).playCard.getVisibility());
         controller.pause().stop().destroy();
         AppConfig.playEnabled = false;
-        assertEquals(View.INVISIBLE, open(101).detailCard.getVisibility());
+        assertEquals(View.INVISIBLE, open(101).playCard.getVisibility());
         controller.pause().stop().destroy();
         AppConfig.playEnabled = true;
         AppConfig.hidePlayButton = true;
-        assertEquals(View.INVISIBLE, open(101).detailCard.getVisibility());
+        assertEquals(View.INVISIBLE, open(101).playCard.getVisibility());
     }
 
     @Test
     public void bannerLoadsByItsFlag() throws Exception {
-        assertEquals(0, open(101).headerLayout.getChildCount());
+        assertEquals(0, open(101).adLayout.getChildCount());
         controller.pause().stop().destroy();
         AdConfig.bannerEnabled = "true";
-        assertEquals(1, open(101).headerLayout.getChildCount());
+        assertEquals(1, open(101).adLayout.getChildCount());
     }
 
     @Test
     public void zeroOrMissingMoneyShowsNA() throws Exception {
         MovieDetailActivity activity = open(102);
-        assertEquals("$25000000", activity.languageText.getText().toString());
+        assertEquals("$25000000", activity.budgetText.getText().toString());
         assertEquals("N/A", activity.revenueText.getText().toString());
         controller.pause().stop().destroy();
         activity = open(106);
-        assertEquals("N/A", activity.languageText.getText().toString());
+        assertEquals("N/A", activity.budgetText.getText().toString());
         assertEquals("N/A", activity.revenueText.getText().toString());
-        assertEquals(View.GONE, activity.contentLayout.getVisibility());
+        assertEquals(View.GONE, activity.ratingLayout.getVisibility());
     }
 
     @Test

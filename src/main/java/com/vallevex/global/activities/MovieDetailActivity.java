@@ -64,8 +64,8 @@ import unnamed.SiteRecord;
 import unnamed.TrailerAdapter;
 
 /**
- * One movie's detail screen, started with the "movie_id" extra. Field names do not follow the
- * views they hold; onCreate pairs each field with its view id.
+ * One movie's detail screen, started with the "movie_id" extra. Field names tell what each view
+ * shows, which some view ids do not; onCreate pairs each field with its view id.
  */
 public class MovieDetailActivity extends AppCompatActivity {
     /**
@@ -73,7 +73,7 @@ public class MovieDetailActivity extends AppCompatActivity {
      */
     public int movieId;
     public CollapsingToolbarLayout collapsingToolbar;
-    public LinearLayout contentLayout;
+    public LinearLayout ratingLayout;
     public AppBarLayout appBar;
     public Toolbar toolbar;
     public ImageView backdropImage;
@@ -84,28 +84,24 @@ public class MovieDetailActivity extends AppCompatActivity {
     public ImageButton shareButton;
     public TextView titleText;
     public TextView originalTitleText;
-    public TextView ratingText;
-    public TextView releaseDateText;
+    public TextView genresText;
     public TextView runtimeText;
-    public TextView genreText;
+    public TextView releaseYearText;
+    public TextView ratingText;
     public TextView overviewText;
     public TextView castText;
-    public TextView directorText;
-    public TextView writerText;
-    public TextView starringText;
-    public TextView countryText;
-    public TextView languageText;
+    public TextView relatedText;
+    public TextView detailsHeading;
+    public TextView statusText;
+    public TextView releaseDateText;
     public TextView budgetText;
+    public TextView fullReleaseDateText;
     public TextView revenueText;
     public TrailerAdapter trailerAdapter;
     public CastAdapter2 castAdapter;
     public RelatedMoviesAdapter relatedMoviesAdapter;
-    /**
-     * castRecycler lists the trailers, crewRecycler the cast and similarRecycler the related
-     * movies.
-     */
+    public RecyclerView trailerRecycler;
     public RecyclerView castRecycler;
-    public RecyclerView crewRecycler;
     public RecyclerView similarRecycler;
 
     public List<MovieCredits> creditsList;
@@ -113,64 +109,64 @@ public class MovieDetailActivity extends AppCompatActivity {
     /**
      * The related (recommended) movies.
      */
-    public List<Movie2> reviews;
+    public List<Movie2> relatedMovies;
     public List<SiteRecord> trailerItems;
-    public ApiCall<Movie> infoPanel;
-    public ApiCall<PagedSearchResponse> ratingPanel;
+    public ApiCall<Movie> detailsCall;
+    public ApiCall<PagedSearchResponse> recommendationsCall;
     public ApiCall<SiteRecord> sitePanel;
-    public ApiCall<PreviewTask> posterPanel;
+    public ApiCall<PreviewTask> videosCall;
     public ApiCall<MovieCredits> castCall;
     public String movieTitle;
     public String overviewText2;
     public String releaseDate;
     public String runtimeText2;
     public String imdbId;
-    public String castImageUrl;
-    public CardView detailCard;
-    public RelativeLayout headerLayout;
-    public boolean isFavorite;
+    public String backdropUrl;
+    public CardView playCard;
+    public RelativeLayout adLayout;
+    public boolean accessBlocked;
 
     /**
      * None of these static helpers check the activity, so a null activity throws
      * NullPointerException.
      */
-    public static ApiCall<Movie> getInfoPanel(MovieDetailActivity activity) {
-        return activity.infoPanel;
+    public static ApiCall<Movie> getDetailsCall(MovieDetailActivity activity) {
+        return activity.detailsCall;
     }
 
     /**
      * Returns the call it stores, so a caller can use the set like an assignment expression;
-     * getInfoPanel reads back the same field.
+     * getDetailsCall reads back the same field.
      */
-    public static ApiCall<Movie> setInfoPanel(MovieDetailActivity activity, ApiCall<Movie> panel) {
-        activity.infoPanel = panel;
-        return panel;
+    public static ApiCall<Movie> setDetailsCall(MovieDetailActivity activity, ApiCall<Movie> call) {
+        activity.detailsCall = call;
+        return call;
     }
 
     /**
      * Passes all seven arguments to bindFavoriteButton unchanged and in the same order, so
      * swapping any two strings here changes what it receives in each position.
      */
-    public static void invokeBindDetails(MovieDetailActivity activity,
-                                         Integer id,
-                                         String first,
-                                         String second,
-                                         String third,
-                                         String fourth,
-                                         String fifth,
-                                         String sixth) {
+    public static void callBindFavoriteButton(MovieDetailActivity activity,
+                                              Integer id,
+                                              String backdropPath,
+                                              String title,
+                                              String overview,
+                                              String posterPath,
+                                              String rating,
+                                              String releaseDate) {
         activity.bindFavoriteButton(
                 id,
-                first,
-                second,
-                third,
-                fourth,
-                fifth,
-                sixth);
+                backdropPath,
+                title,
+                overview,
+                posterPath,
+                rating,
+                releaseDate);
     }
 
     /**
-     * Like setInfoPanel, this returns the stored value; the other setters follow the same pattern.
+     * Like setDetailsCall, this returns the stored value; the other setters follow the same pattern.
      */
     public static String setMovieTitle(MovieDetailActivity activity, String value) {
         activity.movieTitle = value;
@@ -183,7 +179,7 @@ public class MovieDetailActivity extends AppCompatActivity {
     }
 
     public static String setBackdropUrl(MovieDetailActivity activity, String value) {
-        activity.castImageUrl = value;
+        activity.backdropUrl = value;
         return value;
     }
 
@@ -194,20 +190,20 @@ public class MovieDetailActivity extends AppCompatActivity {
 
     // The views loadMovieDetails fills; each field holds the view its onCreate line looks up.
 
-    public static TextView getDetailsLayout(MovieDetailActivity activity) {
-        return activity.writerText;
+    public static TextView getDetailsHeading(MovieDetailActivity activity) {
+        return activity.detailsHeading;
     }
 
     public static TextView getRatingText(MovieDetailActivity activity) {
-        return activity.genreText;
+        return activity.ratingText;
     }
 
     public static TextView getReleaseDateText(MovieDetailActivity activity) {
-        return activity.countryText;
+        return activity.releaseDateText;
     }
 
     public static TextView getBudgetText(MovieDetailActivity activity) {
-        return activity.languageText;
+        return activity.budgetText;
     }
 
     public static TextView getRevenueText(MovieDetailActivity activity) {
@@ -215,7 +211,7 @@ public class MovieDetailActivity extends AppCompatActivity {
     }
 
     public static TextView getStatusText(MovieDetailActivity activity) {
-        return activity.starringText;
+        return activity.statusText;
     }
 
     public static TextView getOriginalTitleText(MovieDetailActivity activity) {
@@ -224,24 +220,24 @@ public class MovieDetailActivity extends AppCompatActivity {
         return activity.originalTitleText;
     }
 
-    public static TextView getTitleView(MovieDetailActivity activity) {
-        return activity.directorText;
+    public static TextView getRelatedText(MovieDetailActivity activity) {
+        return activity.relatedText;
     }
 
-    public static TextView getCastSection(MovieDetailActivity activity) {
+    public static TextView getCastText(MovieDetailActivity activity) {
         return activity.castText;
     }
 
-    public static RecyclerView getTrailerView(MovieDetailActivity activity) {
-        return activity.castRecycler;
+    public static RecyclerView getTrailerRecycler(MovieDetailActivity activity) {
+        return activity.trailerRecycler;
     }
 
     public static LinearLayout getRatingLayout(MovieDetailActivity activity) {
-        return activity.contentLayout;
+        return activity.ratingLayout;
     }
 
-    public static RelativeLayout getHeaderLayout(MovieDetailActivity activity) {
-        return activity.headerLayout;
+    public static RelativeLayout getAdLayout(MovieDetailActivity activity) {
+        return activity.adLayout;
     }
 
     public static AppBarLayout getAppBar(MovieDetailActivity activity) {
@@ -252,7 +248,7 @@ public class MovieDetailActivity extends AppCompatActivity {
      * These call helpers run the handlers immediately on the caller's thread. They do no queuing
      * of their own.
      */
-    public static void callHandleSelection(MovieDetailActivity activity,
+    public static void callBindReleaseDateAndRuntime(MovieDetailActivity activity,
             String s, Integer integer) {
         activity.bindReleaseDateAndRuntime(s,
                 integer);
@@ -263,7 +259,7 @@ public class MovieDetailActivity extends AppCompatActivity {
         activity.bindCommaSeparatedNames(list);
     }
 
-    public static void callHandleText(MovieDetailActivity activity,
+    public static void callShowReleaseYear(MovieDetailActivity activity,
             String s) {
         activity.showReleaseYear(s);
     }
@@ -276,7 +272,7 @@ public class MovieDetailActivity extends AppCompatActivity {
         activity.loadTrailers();
     }
 
-    public static void loadReviews(MovieDetailActivity activity) {
+    public static void loadRecommendations(MovieDetailActivity activity) {
         activity.loadMovieRecommendations();
     }
 
@@ -284,20 +280,20 @@ public class MovieDetailActivity extends AppCompatActivity {
         return activity.toolbar;
     }
 
-    public static TrailerAdapter getStarringAdapter(MovieDetailActivity activity) {
+    public static TrailerAdapter getTrailerAdapter(MovieDetailActivity activity) {
         return activity.trailerAdapter;
     }
 
-    public static ApiCall<PreviewTask> setCurrentTask(MovieDetailActivity activity,
+    public static ApiCall<PreviewTask> setVideosCall(MovieDetailActivity activity,
             ApiCall<PreviewTask> task) {
         // Returns the task just stored so a caller can assign and use it in one expression, as a
         // Java assignment does; null is stored as given.
-        activity.posterPanel = task;
+        activity.videosCall = task;
         return task;
     }
 
-    public static ApiCall<PreviewTask> getCurrentTask(MovieDetailActivity activity) {
-        return activity.posterPanel;
+    public static ApiCall<PreviewTask> getVideosCall(MovieDetailActivity activity) {
+        return activity.videosCall;
     }
 
     public static ImageView getBackdropImage(MovieDetailActivity activity) {
@@ -324,31 +320,31 @@ public class MovieDetailActivity extends AppCompatActivity {
         return activity.castAdapter;
     }
 
-    public static ApiCall<MovieCredits> getLoadTask(MovieDetailActivity activity) {
+    public static ApiCall<MovieCredits> getCastCall(MovieDetailActivity activity) {
         return activity.castCall;
     }
 
-    public static ApiCall<MovieCredits> setLoadTask(MovieDetailActivity activity,
+    public static ApiCall<MovieCredits> setCastCall(MovieDetailActivity activity,
             ApiCall<MovieCredits> task) {
         activity.castCall = task;
         return task;
     }
 
-    public static List<Movie2> getItemList(MovieDetailActivity activity) {
-        return activity.reviews;
+    public static List<Movie2> getRelatedMovies(MovieDetailActivity activity) {
+        return activity.relatedMovies;
     }
 
     public static TextView getOverviewText(MovieDetailActivity activity) {
         return activity.overviewText;
     }
 
-    public static ApiCall<PagedSearchResponse> getRefreshTask(MovieDetailActivity activity) {
-        return activity.ratingPanel;
+    public static ApiCall<PagedSearchResponse> getRecommendationsCall(MovieDetailActivity activity) {
+        return activity.recommendationsCall;
     }
 
-    public static ApiCall<PagedSearchResponse> setRefreshTask(MovieDetailActivity activity,
+    public static ApiCall<PagedSearchResponse> setRecommendationsCall(MovieDetailActivity activity,
             ApiCall<PagedSearchResponse> task) {
-        activity.ratingPanel = task;
+        activity.recommendationsCall = task;
         return task;
     }
 
@@ -356,7 +352,7 @@ public class MovieDetailActivity extends AppCompatActivity {
         return activity.collapsingToolbar;
     }
 
-    public static RelatedMoviesAdapter accessRelatedMoviesAdapter(MovieDetailActivity activity) {
+    public static RelatedMoviesAdapter getRelatedMoviesAdapter(MovieDetailActivity activity) {
         return activity.relatedMoviesAdapter;
     }
 
@@ -364,15 +360,15 @@ public class MovieDetailActivity extends AppCompatActivity {
         return activity.posterImage;
     }
 
-    public static AVLoadingIndicatorView getProgressBar(MovieDetailActivity activity) {
+    public static AVLoadingIndicatorView getLoadingIndicator(MovieDetailActivity activity) {
         return activity.loadingIndicator;
     }
 
-    public static ImageButton accessFavoriteButton(MovieDetailActivity activity) {
+    public static ImageButton getFavoriteButton(MovieDetailActivity activity) {
         return activity.favoriteButton;
     }
 
-    public static ImageButton accessSecondaryButton(MovieDetailActivity activity) {
+    public static ImageButton getShareButton(MovieDetailActivity activity) {
         return activity.shareButton;
     }
 
@@ -391,26 +387,26 @@ public class MovieDetailActivity extends AppCompatActivity {
         // finish() only schedules the close, so the rest of onCreate still runs with movieId at -1.
         if (movieId == -1) finish();
 
-        detailCard = (CardView) findViewById(R.id.play_btn);
+        playCard = (CardView) findViewById(R.id.play_btn);
         collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.toolbar_layout);
         appBar = (AppBarLayout) findViewById(R.id.app_bar);
         originalTitleText = (TextView) findViewById(R.id.text_view_title_movie_detail);
 
-        ratingText = (TextView) findViewById(R.id.contentGenre);
-        runtimeText = (TextView) findViewById(R.id.releaseYear);
-        contentLayout = (LinearLayout) findViewById(R.id.ratingLayout);
+        genresText = (TextView) findViewById(R.id.contentGenre);
+        releaseYearText = (TextView) findViewById(R.id.releaseYear);
+        ratingLayout = (LinearLayout) findViewById(R.id.ratingLayout);
         titleText = (TextView) findViewById(R.id.contentRating);
-        genreText = (TextView) findViewById(R.id.contentDesc);
-        releaseDateText = (TextView) findViewById(R.id.text_view_runtime);
+        ratingText = (TextView) findViewById(R.id.contentDesc);
+        runtimeText = (TextView) findViewById(R.id.text_view_runtime);
 
 
-        writerText = (TextView) findViewById(R.id.detailsOgTitle);
-        starringText = (TextView) findViewById(R.id.detailsLang);
-        countryText = (TextView) findViewById(R.id.firstEpiDate);
-        languageText = (TextView) findViewById(R.id.lastEpiDate);
-        budgetText = (TextView) findViewById(R.id.showStatus);
+        detailsHeading = (TextView) findViewById(R.id.detailsOgTitle);
+        statusText = (TextView) findViewById(R.id.detailsLang);
+        releaseDateText = (TextView) findViewById(R.id.firstEpiDate);
+        budgetText = (TextView) findViewById(R.id.lastEpiDate);
+        fullReleaseDateText = (TextView) findViewById(R.id.showStatus);
         revenueText = (TextView) findViewById(R.id.movieLink);
-        headerLayout = (RelativeLayout) findViewById(R.id.adView);
+        adLayout = (RelativeLayout) findViewById(R.id.adView);
 
         backdropImage = (ImageView) findViewById(R.id.image_view_poster);
         posterImage = (ImageView) findViewById(R.id.image_view_backdrop);
@@ -426,26 +422,26 @@ public class MovieDetailActivity extends AppCompatActivity {
 
         overviewText = (TextView) findViewById(R.id.trailerText);
 
-        castRecycler = findViewById(R.id.trailerRv);
-        new RecyclerViewHelper().attach(castRecycler);
+        trailerRecycler = findViewById(R.id.trailerRv);
+        new RecyclerViewHelper().attach(trailerRecycler);
         trailerItems = new ArrayList<>();
         trailerAdapter = new TrailerAdapter(this, trailerItems);
-        castRecycler.setAdapter(trailerAdapter);
+        trailerRecycler.setAdapter(trailerAdapter);
         // The horizontal orientation makes the row scroll sideways; false keeps items in forward
         // order.
-        castRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        trailerRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 
         castText = (TextView) findViewById(R.id.castText);
-        crewRecycler = findViewById(R.id.castRv);
+        castRecycler = findViewById(R.id.castRv);
         castMembers = new ArrayList<>();
         castAdapter = new CastAdapter2(this, castMembers);
-        crewRecycler.setAdapter(castAdapter);
-        crewRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        castRecycler.setAdapter(castAdapter);
+        castRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 
-        directorText = (TextView) findViewById(R.id.relatedText);
+        relatedText = (TextView) findViewById(R.id.relatedText);
         similarRecycler = findViewById(R.id.relatedRv);
-        reviews = new ArrayList<>();
-        relatedMoviesAdapter = new RelatedMoviesAdapter(this, reviews);
+        relatedMovies = new ArrayList<>();
+        relatedMoviesAdapter = new RelatedMoviesAdapter(this, relatedMovies);
         similarRecycler.setAdapter(relatedMoviesAdapter);
         similarRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 
@@ -456,26 +452,26 @@ public class MovieDetailActivity extends AppCompatActivity {
             if (AppConfig.restrictedMode) {
                 if (AppConfig.restrictionPassed) {
                     if (AppConfig.playEnabled) {
-                        detailCard.setVisibility(View.VISIBLE);
+                        playCard.setVisibility(View.VISIBLE);
                     } else {
-                        detailCard.setVisibility(View.INVISIBLE);
+                        playCard.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     // INVISIBLE rather than GONE keeps the card's space in the layout, so the
                     // header does not shift.
-                    detailCard.setVisibility(View.INVISIBLE);
+                    playCard.setVisibility(View.INVISIBLE);
                 }
             } else if (AppConfig.playEnabled) {
-                detailCard.setVisibility(View.VISIBLE);
+                playCard.setVisibility(View.VISIBLE);
             } else {
-                detailCard.setVisibility(View.INVISIBLE);
+                playCard.setVisibility(View.INVISIBLE);
             }
         } else {
-            detailCard.setVisibility(View.INVISIBLE);
+            playCard.setVisibility(View.INVISIBLE);
         }
 
         // The listener is attached in every case; an invisible card does not receive touches.
-        detailCard.setOnClickListener(v -> onToolbarActionClick(v));
+        playCard.setOnClickListener(v -> onToolbarActionClick(v));
 
         // Details and flags load only when online; offline, the views keep their layout defaults
         // and the three lists stay empty.
@@ -492,20 +488,20 @@ public class MovieDetailActivity extends AppCompatActivity {
 
         // Each call has its own null check, so a call that was never created doesn't stop the
         // others being cancelled.
-        if (infoPanel != null) {
-            infoPanel.cancel();
+        if (detailsCall != null) {
+            detailsCall.cancel();
         }
 
-        if (posterPanel != null) {
-            posterPanel.cancel();
+        if (videosCall != null) {
+            videosCall.cancel();
         }
 
         if (castCall != null) {
             castCall.cancel();
         }
 
-        if (ratingPanel != null) {
-            ratingPanel.cancel();
+        if (recommendationsCall != null) {
+            recommendationsCall.cancel();
         }
     }
 
@@ -516,7 +512,7 @@ public class MovieDetailActivity extends AppCompatActivity {
         // Runs on every resume, so access is checked again each time this screen returns to the
         // foreground, not only on first launch.
         AccessChecker checker = new AccessChecker(this);
-        if (isFavorite = checker.checkAccess(this)) {
+        if (accessBlocked = checker.checkAccess(this)) {
             startActivity(new Intent(this, ForbiddenActivity.class));
         }
     }
@@ -570,21 +566,21 @@ public class MovieDetailActivity extends AppCompatActivity {
         // later check.
         if (AdConfig.bannerEnabled.equals("true")) {
             BannerAdHelper.loadBannerAd(
-                    this, headerLayout
+                    this, adLayout
             );
         }
 
         // The flags are checked independently, so several banner kinds can load into the same
-        // headerLayout in one call.
+        // adLayout in one call.
         if (AdConfig.mediationBannerEnabled.equals("true")) {
             BannerAdHelper.loadMediationBannerAd(
-                    this, headerLayout
+                    this, adLayout
             );
         }
 
         if (AdConfig.nativeBannerEnabled.equals("true")) {
             BannerAdHelper.loadNativeBannerAd(
-                    this, headerLayout
+                    this, adLayout
             );
         }
 
@@ -606,7 +602,7 @@ public class MovieDetailActivity extends AppCompatActivity {
 
         if (AdConfig.adaptiveBannerEnabled.equals("true")) {
             BannerAdHelper.loadAdaptiveBannerAd(
-                    this, headerLayout
+                    this, adLayout
             );
         }
 
@@ -624,7 +620,7 @@ public class MovieDetailActivity extends AppCompatActivity {
         // The values 0, 4 and 8 passed to setVisibility here and below are VISIBLE, INVISIBLE and
         // GONE. Only the poster callbacks hide this bar again.
         loadingIndicator.setVisibility(0);
-        (infoPanel = api.getMovieDetails(movieId,
+        (detailsCall = api.getMovieDetails(movieId,
                 ApiConfig.API_KEY,
                 "en-US"))
                 .enqueue(new ApiCallback<Movie>() {
@@ -658,14 +654,14 @@ public class MovieDetailActivity extends AppCompatActivity {
             @Override
             public void onResponse(ApiCall<Movie> call, LoadResult<Movie> response) {
                 // The first unsuccessful response sends the request again straight away; a later
-                // one stops. The fresh copy is stored in infoPanel so the field always refers to
+                // one stops. The fresh copy is stored in detailsCall so the field always refers to
                 // the request in flight.
                 if (!response.isSuccessful()) {
                     if (retried) return;
                     retried = true;
                     // Send the same request again
-                    MovieDetailActivity.setInfoPanel(MovieDetailActivity.this, call.clone());
-                    MovieDetailActivity.getInfoPanel(MovieDetailActivity.this)
+                    MovieDetailActivity.setDetailsCall(MovieDetailActivity.this, call.clone());
+                    MovieDetailActivity.getDetailsCall(MovieDetailActivity.this)
                             .enqueue(this);
                     return;
                 }
@@ -735,7 +731,7 @@ public class MovieDetailActivity extends AppCompatActivity {
                         // poster does not leave loading shown.
                         MovieDetailActivity.getPosterImage(MovieDetailActivity.this)
                                 .setImageResource(R.drawable.poster_placeholder);
-                        MovieDetailActivity.getProgressBar(MovieDetailActivity.this)
+                        MovieDetailActivity.getLoadingIndicator(MovieDetailActivity.this)
                                 .setVisibility(8);
                         // Returning false lets Glide go on to notify the target as well.
                         return false;
@@ -746,14 +742,14 @@ public class MovieDetailActivity extends AppCompatActivity {
                             Object model, ImageTarget<Bitmap> target,
                             ImageDataSource dataSource,
                             boolean isFirstResource) {
-                        MovieDetailActivity.getProgressBar(MovieDetailActivity.this)
+                        MovieDetailActivity.getLoadingIndicator(MovieDetailActivity.this)
                                 .setVisibility(8);
                         return false;
                     }
                 }).into(MovieDetailActivity.getPosterImage(MovieDetailActivity.this));
-                MovieDetailActivity.getDetailsLayout(MovieDetailActivity.this)
+                MovieDetailActivity.getDetailsHeading(MovieDetailActivity.this)
                         .setVisibility(0);
-                MovieDetailActivity.getHeaderLayout(MovieDetailActivity.this)
+                MovieDetailActivity.getAdLayout(MovieDetailActivity.this)
                         .setVisibility(0);
                 // The stored movie title and the original-title text are set only when a title is
                 // present.
@@ -831,8 +827,8 @@ public class MovieDetailActivity extends AppCompatActivity {
                 MovieDetailActivity.loadVideos(MovieDetailActivity.this);
                 MovieDetailActivity.showGenres(MovieDetailActivity.this,
                         response.body().getGenres());
-                MovieDetailActivity.loadReviews(MovieDetailActivity.this);
-                MovieDetailActivity.invokeBindDetails(MovieDetailActivity.this,
+                MovieDetailActivity.loadRecommendations(MovieDetailActivity.this);
+                MovieDetailActivity.callBindFavoriteButton(MovieDetailActivity.this,
                         response.body().getId(),
                         response.body().getBackdropPath(),
                         response.body().getTitle(),
@@ -840,10 +836,10 @@ public class MovieDetailActivity extends AppCompatActivity {
                         response.body().getPosterPath(),
                         String.valueOf(response.body().getVoteAverage()),
                         response.body().getReleaseDate());
-                MovieDetailActivity.callHandleSelection(MovieDetailActivity.this,
+                MovieDetailActivity.callBindReleaseDateAndRuntime(MovieDetailActivity.this,
                         response.body().getReleaseDate(),
                         response.body().getRuntime());
-                MovieDetailActivity.callHandleText(MovieDetailActivity.this,
+                MovieDetailActivity.callShowReleaseYear(MovieDetailActivity.this,
                         response.body().getReleaseDate());
             }
 
@@ -879,7 +875,7 @@ public class MovieDetailActivity extends AppCompatActivity {
             i.putExtra("videoID", String.valueOf(movieId));
             i.putExtra("imdbID", imdbId);
             i.putExtra("title", movieTitle);
-            i.putExtra("castImageUrl", castImageUrl);
+            i.putExtra("castImageUrl", backdropUrl);
             i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(i);
         }
@@ -899,10 +895,10 @@ public class MovieDetailActivity extends AppCompatActivity {
                     if (retried) return;
                     retried = true;
                     // Retry the same request with a fresh copy of the call
-                    MovieDetailActivity.setLoadTask(MovieDetailActivity.this, call.clone());
+                    MovieDetailActivity.setCastCall(MovieDetailActivity.this, call.clone());
                     // The first unsuccessful response re-sends the request once with this same
                     // callback, without a delay.
-                    MovieDetailActivity.getLoadTask(MovieDetailActivity.this).enqueue(this);
+                    MovieDetailActivity.getCastCall(MovieDetailActivity.this).enqueue(this);
                     return;
                 }
                 if (result.body() == null) return;
@@ -916,7 +912,7 @@ public class MovieDetailActivity extends AppCompatActivity {
                 // The cast section is only ever shown here, never hidden, and only once at least
                 // one member was added.
                 if (!MovieDetailActivity.getCastItems(MovieDetailActivity.this).isEmpty()) {
-                    MovieDetailActivity.getCastSection(MovieDetailActivity.this).setVisibility(View.VISIBLE);
+                    MovieDetailActivity.getCastText(MovieDetailActivity.this).setVisibility(View.VISIBLE);
                 }
                 MovieDetailActivity.getCastAdapter(MovieDetailActivity.this).notifyDataSetChanged();
             }
@@ -961,8 +957,8 @@ public class MovieDetailActivity extends AppCompatActivity {
             }
         }
 
-       budgetText.setText(formattedDate);
-       releaseDateText.setText(formattedRuntime);
+       fullReleaseDateText.setText(formattedDate);
+       runtimeText.setText(formattedRuntime);
     }
 
     public final void bindCommaSeparatedNames(List<NamedItem> genres) {
@@ -980,7 +976,7 @@ public class MovieDetailActivity extends AppCompatActivity {
                 }
             }
         }
-        ratingText.setText(string);
+        genresText.setText(string);
     }
 
     public final void bindFavoriteButton(Integer id, String backdropPath, String title, String overview, String posterPath, String rating, String releaseDate) {
@@ -1014,8 +1010,8 @@ public class MovieDetailActivity extends AppCompatActivity {
 	public final void loadMovieRecommendations() {
 			MovieApiService api = ApiClient.getClient(this).create(MovieApiService.class);
 			// Only the first page of results is requested.
-			ratingPanel = api.getMovieRecommendations(movieId, ApiConfig.API_KEY, "en-US", 1);
-			ratingPanel.enqueue(new ApiCallback<PagedSearchResponse>() {
+			recommendationsCall = api.getMovieRecommendations(movieId, ApiConfig.API_KEY, "en-US", 1);
+			recommendationsCall.enqueue(new ApiCallback<PagedSearchResponse>() {
 				private boolean retried;
 
 				@Override
@@ -1029,20 +1025,20 @@ public class MovieDetailActivity extends AppCompatActivity {
 							if (movie == null) continue;
 							if (movie.getTitle() == null) continue;
 							if (movie.getPosterPath() == null) continue;
-							getItemList(MovieDetailActivity.this).add(movie);
+							getRelatedMovies(MovieDetailActivity.this).add(movie);
 						}
 						// The title view is only made visible when the list holds at least one
 						// item.
-						if (!getItemList(MovieDetailActivity.this).isEmpty()) {
-							getTitleView(MovieDetailActivity.this).setVisibility(View.VISIBLE);
+						if (!getRelatedMovies(MovieDetailActivity.this).isEmpty()) {
+							getRelatedText(MovieDetailActivity.this).setVisibility(View.VISIBLE);
 						}
-						accessRelatedMoviesAdapter(MovieDetailActivity.this).notifyDataSetChanged();
+						getRelatedMoviesAdapter(MovieDetailActivity.this).notifyDataSetChanged();
 					} else {
 						if (retried) return;
 						retried = true;
 						// Retry the request with a fresh copy of the call
-						setRefreshTask(MovieDetailActivity.this, call.clone());
-						getRefreshTask(MovieDetailActivity.this).enqueue(this);
+						setRecommendationsCall(MovieDetailActivity.this, call.clone());
+						getRecommendationsCall(MovieDetailActivity.this).enqueue(this);
 					}
 				}
 				@Override
@@ -1053,8 +1049,8 @@ public class MovieDetailActivity extends AppCompatActivity {
 
     public final void loadTrailers() {
         MovieApiService api = ApiClient.getClient(this).create(MovieApiService.class);
-        posterPanel = api.getVideos(movieId, ApiConfig.API_KEY, "en-US");
-        posterPanel.enqueue(new ApiCallback<PreviewTask>() {
+        videosCall = api.getVideos(movieId, ApiConfig.API_KEY, "en-US");
+        videosCall.enqueue(new ApiCallback<PreviewTask>() {
             private boolean retried;
 
             @Override
@@ -1063,8 +1059,8 @@ public class MovieDetailActivity extends AppCompatActivity {
                     if (retried) return;
                     retried = true;
                     // Retry with a fresh copy of the request.
-                    MovieDetailActivity.setCurrentTask(MovieDetailActivity.this, call.clone());
-                    MovieDetailActivity.getCurrentTask(MovieDetailActivity.this).enqueue(this);
+                    MovieDetailActivity.setVideosCall(MovieDetailActivity.this, call.clone());
+                    MovieDetailActivity.getVideosCall(MovieDetailActivity.this).enqueue(this);
                     return;
                 }
 
@@ -1086,8 +1082,8 @@ public class MovieDetailActivity extends AppCompatActivity {
                 // The trailer view is shown (0 is View.VISIBLE) only when at least one trailer has
                 // been collected; otherwise its visibility is left as it was.
                 if (!MovieDetailActivity.getTrailerList(MovieDetailActivity.this).isEmpty())
-                    MovieDetailActivity.getTrailerView(MovieDetailActivity.this).setVisibility(0);
-                MovieDetailActivity.getStarringAdapter(MovieDetailActivity.this).notifyDataSetChanged();
+                    MovieDetailActivity.getTrailerRecycler(MovieDetailActivity.this).setVisibility(0);
+                MovieDetailActivity.getTrailerAdapter(MovieDetailActivity.this).notifyDataSetChanged();
             }
 
             @Override
@@ -1102,7 +1098,7 @@ public class MovieDetailActivity extends AppCompatActivity {
         // unchanged.
         if (releaseDate == null || releaseDate.trim().isEmpty())
         {
-            runtimeText.setText("");
+            releaseYearText.setText("");
             return;
         }
         SimpleDateFormat sdfInput = new SimpleDateFormat("yyyy-MM-dd");
@@ -1110,7 +1106,7 @@ public class MovieDetailActivity extends AppCompatActivity {
         SimpleDateFormat sdfOutput = new SimpleDateFormat("yyyy");
         try {
             Date date = sdfInput.parse(releaseDate);
-            runtimeText.setText(sdfOutput.format(date));
+            releaseYearText.setText(sdfOutput.format(date));
         } catch (ParseException e) {
             e.printStackTrace();
         }
