@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -530,7 +531,7 @@ public class MovieDetailActivity extends AppCompatActivity {
      * below throw.
      */
     private void onFavoriteClick(Integer integer, String s, String s1, String s2, View view) {
-        view.performHapticFeedback(1);
+        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         // The button's tag is 0 while the item is stored as a favorite, 1 otherwise
         if (((Integer) favoriteButton.getTag()).intValue() == 0) {
             // The tag and icon flip only after the store call, so a throw from the store leaves
@@ -546,7 +547,7 @@ public class MovieDetailActivity extends AppCompatActivity {
     }
 
     private void onShareClick(String s, View view) {
-        view.performHapticFeedback(1);
+        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         // With s = "Up", the text begins "Hey, watch 'Up' on " followed by the app_name string and
@@ -617,9 +618,8 @@ public class MovieDetailActivity extends AppCompatActivity {
     public final void loadMovieDetails() {
         MovieApiService api = ApiClient.getClient(this)
                 .create(MovieApiService.class);
-        // The values 0, 4 and 8 passed to setVisibility here and below are VISIBLE, INVISIBLE and
-        // GONE. Only the poster callbacks hide this bar again.
-        loadingIndicator.setVisibility(0);
+        // Only the poster callbacks hide this bar again.
+        loadingIndicator.setVisibility(View.VISIBLE);
         (detailsCall = api.getMovieDetails(movieId,
                 ApiConfig.API_KEY,
                 "en-US"))
@@ -642,12 +642,12 @@ public class MovieDetailActivity extends AppCompatActivity {
                                 .setTitle("");
                     }
                     MovieDetailActivity.getOriginalTitleText(MovieDetailActivity.this)
-                            .setVisibility(0);
+                            .setVisibility(View.VISIBLE);
                 } else {
                     MovieDetailActivity.getCollapsingToolbar(MovieDetailActivity.this)
                             .setTitle("");
                     MovieDetailActivity.getOriginalTitleText(MovieDetailActivity.this)
-                            .setVisibility(4);
+                            .setVisibility(View.INVISIBLE);
                 }
             }
 
@@ -732,7 +732,7 @@ public class MovieDetailActivity extends AppCompatActivity {
                         MovieDetailActivity.getPosterImage(MovieDetailActivity.this)
                                 .setImageResource(R.drawable.poster_placeholder);
                         MovieDetailActivity.getLoadingIndicator(MovieDetailActivity.this)
-                                .setVisibility(8);
+                                .setVisibility(View.GONE);
                         // Returning false lets Glide go on to notify the target as well.
                         return false;
                     }
@@ -743,14 +743,14 @@ public class MovieDetailActivity extends AppCompatActivity {
                             ImageDataSource dataSource,
                             boolean isFirstResource) {
                         MovieDetailActivity.getLoadingIndicator(MovieDetailActivity.this)
-                                .setVisibility(8);
+                                .setVisibility(View.GONE);
                         return false;
                     }
                 }).into(MovieDetailActivity.getPosterImage(MovieDetailActivity.this));
                 MovieDetailActivity.getDetailsHeading(MovieDetailActivity.this)
-                        .setVisibility(0);
+                        .setVisibility(View.VISIBLE);
                 MovieDetailActivity.getAdLayout(MovieDetailActivity.this)
-                        .setVisibility(0);
+                        .setVisibility(View.VISIBLE);
                 // The stored movie title and the original-title text are set only when a title is
                 // present.
                 if (response.body().getTitle() != null) {
@@ -817,7 +817,7 @@ public class MovieDetailActivity extends AppCompatActivity {
                 if (response.body().getVoteAverage() != null
                         && response.body().getVoteAverage().doubleValue() != 0.0) {
                     MovieDetailActivity.getRatingLayout(MovieDetailActivity.this)
-                            .setVisibility(0);
+                            .setVisibility(View.VISIBLE);
                     MovieDetailActivity.getRatingText(MovieDetailActivity.this)
                             .setText(String.format("%.1f",
                             response.body().getVoteAverage()));
@@ -1079,10 +1079,10 @@ public class MovieDetailActivity extends AppCompatActivity {
                     }
                 }
 
-                // The trailer view is shown (0 is View.VISIBLE) only when at least one trailer has
-                // been collected; otherwise its visibility is left as it was.
+                // The trailer view is shown only when at least one trailer has been collected;
+                // otherwise its visibility is left as it was.
                 if (!MovieDetailActivity.getTrailerList(MovieDetailActivity.this).isEmpty())
-                    MovieDetailActivity.getTrailerRecycler(MovieDetailActivity.this).setVisibility(0);
+                    MovieDetailActivity.getTrailerRecycler(MovieDetailActivity.this).setVisibility(View.VISIBLE);
                 MovieDetailActivity.getTrailerAdapter(MovieDetailActivity.this).notifyDataSetChanged();
             }
 

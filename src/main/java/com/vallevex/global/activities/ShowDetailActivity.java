@@ -1,6 +1,7 @@
 package com.vallevex.global.activities;
 
 import android.os.Bundle;
+import android.view.HapticFeedbackConstants;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -61,7 +62,7 @@ public class ShowDetailActivity extends AppCompatActivity {
                 Picasso.get().load("https://image.tmdb.org/t/p/w342/" + show.getPosterPath())
                         .into((ImageView) findViewById(R.id.image_view_show_poster));
                 favoriteButton.setOnClickListener(v -> {
-                    v.performHapticFeedback(1);
+                    v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                     if (ItemStore.isFavoriteShow(ShowDetailActivity.this, showId)) {
                         ItemStore.removeFavoriteShow(ShowDetailActivity.this, showId);
                     } else {
