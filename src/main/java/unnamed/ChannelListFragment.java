@@ -59,19 +59,19 @@ public class ChannelListFragment extends Fragment {
 	}
 
 	public final void initViews(View view) {
-		pageTitle = (TextView) view.findViewById(R.id.page_title_tv);
-		swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_layout);
-		progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
-		adView = (RelativeLayout) view.findViewById(R.id.adView);
-		coordinatorLayout = (CoordinatorLayout) view.findViewById(R.id.coordinator_lyt);
-		noItemText = (TextView) view.findViewById(R.id.tv_noitem);
+		pageTitle = view.findViewById(R.id.page_title_tv);
+		swipeRefreshLayout = view.findViewById(R.id.swipe_layout);
+		progressBar = view.findViewById(R.id.progressBar);
+		adView = view.findViewById(R.id.adView);
+		coordinatorLayout = view.findViewById(R.id.coordinator_lyt);
+		noItemText = view.findViewById(R.id.tv_noitem);
 		progressBar.setVisibility(View.VISIBLE);
 		progressBar.setMax(100);
 		progressBar.setProgress(50);
 
 		swipeRefreshLayout.setOnRefreshListener(() -> onRefresh(view));
 
-		recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+		recyclerView = view.findViewById(R.id.recyclerView);
 		adapter = new ChannelAdapter(requireActivity(), channels);
 		recyclerView.setAdapter(adapter);
 		recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 3));

@@ -377,7 +377,7 @@ public class MovieDetailActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_movie_detail);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Set after setSupportActionBar so the toolbar shows no text title.
         setTitle("");
@@ -388,40 +388,40 @@ public class MovieDetailActivity extends AppCompatActivity {
         // finish() only schedules the close, so the rest of onCreate still runs with movieId at -1.
         if (movieId == -1) finish();
 
-        playCard = (CardView) findViewById(R.id.play_btn);
-        collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.toolbar_layout);
-        appBar = (AppBarLayout) findViewById(R.id.app_bar);
-        originalTitleText = (TextView) findViewById(R.id.text_view_title_movie_detail);
+        playCard = findViewById(R.id.play_btn);
+        collapsingToolbar = findViewById(R.id.toolbar_layout);
+        appBar = findViewById(R.id.app_bar);
+        originalTitleText = findViewById(R.id.text_view_title_movie_detail);
 
-        genresText = (TextView) findViewById(R.id.contentGenre);
-        releaseYearText = (TextView) findViewById(R.id.releaseYear);
-        ratingLayout = (LinearLayout) findViewById(R.id.ratingLayout);
-        titleText = (TextView) findViewById(R.id.contentRating);
-        ratingText = (TextView) findViewById(R.id.contentDesc);
-        runtimeText = (TextView) findViewById(R.id.text_view_runtime);
+        genresText = findViewById(R.id.contentGenre);
+        releaseYearText = findViewById(R.id.releaseYear);
+        ratingLayout = findViewById(R.id.ratingLayout);
+        titleText = findViewById(R.id.contentRating);
+        ratingText = findViewById(R.id.contentDesc);
+        runtimeText = findViewById(R.id.text_view_runtime);
 
 
-        detailsHeading = (TextView) findViewById(R.id.detailsOgTitle);
-        statusText = (TextView) findViewById(R.id.detailsLang);
-        releaseDateText = (TextView) findViewById(R.id.firstEpiDate);
-        budgetText = (TextView) findViewById(R.id.lastEpiDate);
-        fullReleaseDateText = (TextView) findViewById(R.id.showStatus);
-        revenueText = (TextView) findViewById(R.id.movieLink);
-        adLayout = (RelativeLayout) findViewById(R.id.adView);
+        detailsHeading = findViewById(R.id.detailsOgTitle);
+        statusText = findViewById(R.id.detailsLang);
+        releaseDateText = findViewById(R.id.firstEpiDate);
+        budgetText = findViewById(R.id.lastEpiDate);
+        fullReleaseDateText = findViewById(R.id.showStatus);
+        revenueText = findViewById(R.id.movieLink);
+        adLayout = findViewById(R.id.adView);
 
-        backdropImage = (ImageView) findViewById(R.id.image_view_poster);
-        posterImage = (ImageView) findViewById(R.id.image_view_backdrop);
+        backdropImage = findViewById(R.id.image_view_poster);
+        posterImage = findViewById(R.id.image_view_backdrop);
 
-        loadingIndicator = (AVLoadingIndicatorView) findViewById(R.id.progress_bar_backdrop);
+        loadingIndicator = findViewById(R.id.progress_bar_backdrop);
         // The backdrop indicator starts hidden regardless of its layout setting.
         loadingIndicator.setVisibility(View.GONE);
-        backButton = (ImageButton) findViewById(R.id.image_button_back_movie_detail);
+        backButton = findViewById(R.id.image_button_back_movie_detail);
         backButton.setOnClickListener(v -> onBackButtonClick(v));
-        favoriteButton = (ImageButton) findViewById(R.id.image_button_fav_movie_detail);
-        shareButton = (ImageButton) findViewById(R.id.image_button_share_movie_detail);
+        favoriteButton = findViewById(R.id.image_button_fav_movie_detail);
+        shareButton = findViewById(R.id.image_button_share_movie_detail);
 
 
-        overviewText = (TextView) findViewById(R.id.trailerText);
+        overviewText = findViewById(R.id.trailerText);
 
         trailerRecycler = findViewById(R.id.trailerRv);
         new RecyclerViewHelper().attach(trailerRecycler);
@@ -432,14 +432,14 @@ public class MovieDetailActivity extends AppCompatActivity {
         // order.
         trailerRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 
-        castText = (TextView) findViewById(R.id.castText);
+        castText = findViewById(R.id.castText);
         castRecycler = findViewById(R.id.castRv);
         castMembers = new ArrayList<>();
         castAdapter = new CastAdapter2(this, castMembers);
         castRecycler.setAdapter(castAdapter);
         castRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 
-        relatedText = (TextView) findViewById(R.id.relatedText);
+        relatedText = findViewById(R.id.relatedText);
         similarRecycler = findViewById(R.id.relatedRv);
         relatedMovies = new ArrayList<>();
         relatedMoviesAdapter = new RelatedMoviesAdapter(this, relatedMovies);

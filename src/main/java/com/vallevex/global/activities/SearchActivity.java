@@ -64,10 +64,10 @@ public class SearchActivity extends AppCompatActivity {
         }
         setTitle(query);
 
-        adView = (RelativeLayout) findViewById(R.id.adView);
-        coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinator_lyt);
-        noItemText = (TextView) findViewById(R.id.tv_noitem);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_search);
+        adView = findViewById(R.id.adView);
+        coordinatorLayout = findViewById(R.id.coordinator_lyt);
+        noItemText = findViewById(R.id.tv_noitem);
+        recyclerView = findViewById(R.id.recycler_view_search);
         results = new ArrayList<>();
         adapter = new SearchResultAdapter(this, results);
         recyclerView.setAdapter(adapter);
