@@ -51,7 +51,7 @@ import unnamed.RequestQueues;
 
 public class MainActivity extends AppCompatActivity {
     public BottomNavigationView bottomNavigation;
-    public boolean needsConsent = false;
+    public boolean accessBlocked = false;
     public FirebaseAnalytics analytics;
 
     @Override
@@ -115,15 +115,15 @@ public class MainActivity extends AppCompatActivity {
             bottomNavigation.inflateMenu(R.menu.menu_bottom_four);
         }
         // Ad hosts blocked through /etc/hosts lead to the forbidden screen
-        boolean etchosts = true;
+        boolean adHostsAllowed = true;
         try (BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream("/etc/hosts")))) {
-            String channelName;
-            while ((channelName = br.readLine()) != null) {
+            String line;
+            while ((line = br.readLine()) != null) {
                 // Matching is by substring anywhere in the line, so a commented-out or partial
-                // hostname counts too. A missing or unreadable hosts file leaves etchosts true and
-                // no redirect happens.
-                if (channelName.contains("admob") || channelName.contains("startapp") || channelName.contains("facebook") || channelName.contains("applovin")) {
-                    etchosts = false;
+                // hostname counts too. A missing or unreadable hosts file leaves adHostsAllowed
+                // true and no redirect happens.
+                if (line.contains("admob") || line.contains("startapp") || line.contains("facebook") || line.contains("applovin")) {
+                    adHostsAllowed = false;
                     break;
                 }
             }
@@ -132,7 +132,7 @@ public class MainActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         // This activity is not finished here; ForbiddenActivity is started on top of it.
-        if (!etchosts) {
+        if (!adHostsAllowed) {
             startActivity(new Intent(this, ForbiddenActivity.class));
         }
         bottomNavigation.setOnNavigationItemSelectedListener(item -> onNavigationSelected(item));
@@ -179,8 +179,8 @@ public class MainActivity extends AppCompatActivity {
         AccessChecker checker = new AccessChecker(this);
         // The check runs on every resume, not only at launch, so coming back to the app repeats
         // it.
-        needsConsent = checker.isBlocked(this);
-        if (needsConsent) {
+        accessBlocked = checker.isBlocked(this);
+        if (accessBlocked) {
             startActivity(new Intent(this, ForbiddenActivity.class));
         }
     }
