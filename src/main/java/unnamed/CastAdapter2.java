@@ -48,14 +48,14 @@ public class CastAdapter2 extends RecyclerView.Adapter<CastAdapter2.CastViewHold
 
         // Holders are recycled, so a null value must still overwrite the text, or the previous
         // row's text would stay visible.
-        if (castList.get(position).getCreditId() != null) {
-            holder.nameText.setText(castList.get(position).getCreditId());
+        if (castList.get(position).getName() != null) {
+            holder.nameText.setText(castList.get(position).getName());
         } else {
             holder.nameText.setText("");
         }
 
-        if (castList.get(position).getCastId() != null) {
-            holder.characterText.setText(castList.get(position).getCastId());
+        if (castList.get(position).getCharacter() != null) {
+            holder.characterText.setText(castList.get(position).getCharacter());
         } else {
             holder.characterText.setText("");
         }
@@ -88,7 +88,7 @@ public class CastAdapter2 extends RecyclerView.Adapter<CastAdapter2.CastViewHold
             Intent intent = new Intent(context, PersonDetailActivity.class);
             // The position is read at click time, so a row that has moved since binding still
             // opens its current entry.
-            intent.putExtra("person_id", castList.get(getAdapterPosition()).getCharacter());
+            intent.putExtra("person_id", castList.get(getAdapterPosition()).getId());
             context.startActivity(intent);
         }
     }

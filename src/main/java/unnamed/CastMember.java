@@ -29,15 +29,15 @@ public class CastMember {
     private String profilePath;
 
 
-    public String getCastId() {
+    public String getCharacter() {
         return character;
     }
 
-    public Integer getCharacter() {
+    public Integer getId() {
         return id;
     }
 
-    public String getCreditId() {
+    public String getName() {
         return name;
     }
 

@@ -904,8 +904,8 @@ public class MovieDetailActivity extends AppCompatActivity {
                 if (result.body() == null) return;
                 if (result.body().getCastMembers() == null) return;
                 for (CastMember member : result.body().getCastMembers()) {
-                    // Members without a name (getCreditId) are skipped.
-                    if (member != null && member.getCreditId() != null) {
+                    // Members without a name are skipped.
+                    if (member != null && member.getName() != null) {
                         MovieDetailActivity.getCastItems(MovieDetailActivity.this).add(member);
                     }
                 }
