@@ -81,7 +81,7 @@ public class PosterAdapter extends RecyclerView.Adapter<PosterAdapter.PosterView
             Intent openShowDetail = new Intent(context, ShowDetailActivity.class);
             // The position is read at click time rather than captured at bind time, so the id
             // matches the show the row currently displays.
-            openShowDetail.putExtra("tv_show_id", shows.get(getAdapterPosition()).getMovieId());
+            openShowDetail.putExtra("tv_show_id", shows.get(getAdapterPosition()).getId());
             context.startActivity(openShowDetail);
         }
 

@@ -90,7 +90,7 @@ public class PosterAdapter2 extends RecyclerView.Adapter<PosterAdapter2.PosterVi
                 return;
             }
             Intent intent = new Intent(context, ShowDetailActivity.class);
-            intent.putExtra("tv_show_id", posters.get(getAdapterPosition()).getMovieId());
+            intent.putExtra("tv_show_id", posters.get(getAdapterPosition()).getId());
             context.startActivity(intent);
         }
     }

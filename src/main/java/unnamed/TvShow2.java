@@ -20,7 +20,7 @@ public class TvShow2 {
     /**
      * The show's own id; the lists open the show screen with it.
      */
-    public Integer getMovieId() {
+    public Integer getId() {
         return id;
     }
 
