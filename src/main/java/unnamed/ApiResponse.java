@@ -26,14 +26,11 @@ public class ApiResponse {
       return message;
    }
 
-   public List<ResultItem> getResultList() {
+   public List<ResultItem> getResults() {
       return results;
    }
 
-   /**
-    * Returns the status field, not the results list; getResultList gives the items.
-    */
-   public Integer getResults() {
+   public Integer getStatus() {
       return status;
    }
 }

@@ -1,23 +1,23 @@
 package unnamed;
 
 public class ServiceHolder {
-    public final BasicTransport primary;
-    public final TransportDecorator secondary;
+    public final BasicTransport transport;
+    public final TransportDecorator decorator;
 
     {
-        primary = new BasicTransport();
-        // The decorator wraps primary, so primary must be assigned first.
-        secondary = new TransportDecorator(primary);
+        transport = new BasicTransport();
+        // The decorator wraps transport, so transport must be assigned first.
+        decorator = new TransportDecorator(transport);
     }
 
     /**
-     * Returns the decorator. getSecondary returns the bare transport.
+     * Returns the decorator. getTransport returns the bare transport.
      */
-    public JsonViewBuilder getPrimary() {
-        return secondary;
+    public JsonViewBuilder getDecorator() {
+        return decorator;
     }
 
-    public JsonViewBuilder getSecondary() {
-        return primary;
+    public JsonViewBuilder getTransport() {
+        return transport;
     }
 }

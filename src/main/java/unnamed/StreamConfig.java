@@ -11,19 +11,19 @@ public class StreamConfig {
 
 	@Expose
 	@SerializedName("size")
-	private String label;
+	private String size;
 
 	@Expose
 	@SerializedName("quality")
-	private String primarySet;
+	private String quality;
 
 	@Expose
 	@SerializedName("server")
-	private String configHolder;
+	private String server;
 
 	@Expose
 	@SerializedName("url")
-	private String secondarySet;
+	private String url;
 
 	public StreamConfig() {
 
@@ -32,26 +32,26 @@ public class StreamConfig {
 	/**
 	 * Returns the value of the JSON key size.
 	 */
-	public String getPrimarySet() {
-		return label;
+	public String getSize() {
+		return size;
 	}
 
 	/**
 	 * Returns the value of the JSON key quality.
 	 */
-	public String getSecondarySet() {
-		return primarySet;
+	public String getQuality() {
+		return quality;
 	}
 
-	public String getConfigHolder() {
-		return configHolder;
+	public String getServer() {
+		return server;
 	}
 
 	/**
 	 * Returns the value of the JSON key url.
 	 */
-	public String getLabel() {
-		return secondarySet;
+	public String getUrl() {
+		return url;
 	}
 
 }
