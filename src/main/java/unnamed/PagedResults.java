@@ -18,14 +18,14 @@ public class PagedResults {
     private Integer totalPages;
 
     @SerializedName("results")
-    private List<Movie2> movie2s;
+    private List<Movie2> results;
 
     public Integer getPage() {
         return page;
     }
 
     public List<Movie2> getResults() {
-        return movie2s;
+        return results;
     }
 
     public Integer getTotalPages() {
