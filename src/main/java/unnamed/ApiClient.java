@@ -1,46 +1,28 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
-import java.lang.annotation.Annotation;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Proxy;
-import java.net.URLEncoder;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The movie database client: create() turns an interface of @Endpoint methods into calls on the
- * API's base URL, sent where ServerSettings points.
+ * The movie database client: a Retrofit on the API's base URL, sent where ServerSettings points,
+ * that answers on the main thread.
  */
 public class ApiClient {
     public static final String BASE_URL = "https://api.themoviedb.org/3/";
-    public static ApiClient getClient(Context context) {
-        return new ApiClient();
+    public static Retrofit getClient(Context context) {
+        Handler main = new Handler(Looper.getMainLooper());
+        return new Retrofit.Builder()
+                .baseUrl(ServerSettings.resolve(BASE_URL))
+                .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(main::post)
+                .build();
     }
 
-    public static ApiClient getInstance(Context context) {
+    public static Retrofit getInstance(Context context) {
         return getClient(context);
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T create(Class<T> service) {
-        return (T) Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service}, (proxy, method, args) -> {
-            String path = method.getAnnotation(Endpoint.class).value();
-            StringBuilder query = new StringBuilder();
-            Annotation[][] annotations = method.getParameterAnnotations();
-            for (int i = 0; i < annotations.length; i++) {
-                // A null argument leaves its parameter out, as the REST client library does.
-                if (args[i] == null) continue;
-                String value = URLEncoder.encode(String.valueOf(args[i]), "UTF-8");
-                for (Annotation annotation : annotations[i]) {
-                    if (annotation instanceof PathParam) {
-                        path = path.replace("{" + ((PathParam) annotation).value() + "}", value);
-                    } else if (annotation instanceof QueryParam) {
-                        query.append(query.length() == 0 ? '?' : '&').append(((QueryParam) annotation).value()).append('=').append(value);
-                    }
-                }
-            }
-            return new ApiCall<>(ServerSettings.resolve(BASE_URL + path + query),
-                    ((ParameterizedType) method.getGenericReturnType()).getActualTypeArguments()[0]);
-        });
     }
 }

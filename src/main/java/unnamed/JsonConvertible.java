@@ -1,8 +1,11 @@
 package unnamed;
 
+import retrofit2.Call;
+import retrofit2.http.GET;
+
 public interface JsonConvertible {
   /**
    * The annotation, not the method name, ties this call to "json".
    */
-  @Endpoint("json") ApiCall<JsonResponse> toJson();
+  @GET("json") Call<JsonResponse> toJson();
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import retrofit2.Response;
+
 /**
  * Receives a fetcher's outcome: load with its result, or fail with the error.
  */
 public interface Loader<T> {
-  void load(DataFetcher<T> fetcher, LoadResult<T> result);
+  void load(DataFetcher<T> fetcher, Response<T> result);
 
   void fail(DataFetcher<T> fetcher, Throwable error);
 

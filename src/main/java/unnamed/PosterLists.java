@@ -12,6 +12,10 @@ import com.vallevex.global.R;
 import java.util.List;
 import java.util.function.Function;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * The poster lists of the Home and Discover tabs: their layout, and one page of results shown in
  * them or a message in their place.
@@ -34,15 +38,15 @@ public final class PosterLists {
     }
 
     /** A callback that shows the page's results in the list, or the message when there are none. */
-    public static <P, T> ApiCallback<P> show(TextView message, List<T> items, RecyclerView.Adapter<?> adapter, Function<P, List<T>> results) {
-        return new ApiCallback<P>() {
+    public static <P, T> Callback<P> show(TextView message, List<T> items, RecyclerView.Adapter<?> adapter, Function<P, List<T>> results) {
+        return new Callback<P>() {
             @Override
-            public void onResponse(ApiCall<P> call, LoadResult<P> response) {
+            public void onResponse(Call<P> call, Response<P> response) {
                 show(message, items, response.isSuccessful() ? results.apply(response.body()) : null, adapter);
             }
 
             @Override
-            public void onFailure(ApiCall<P> call, Throwable t) {
+            public void onFailure(Call<P> call, Throwable t) {
                 show(message, items, null, adapter);
             }
         };

@@ -1,23 +1,27 @@
 package unnamed;
 
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
 public interface SearchApi {
     /**
      * Both methods call the same relative endpoint; this one also sends season and episode.
      */
-    @Endpoint(".")
-    ApiCall<SearchResponse> searchDetailed(@QueryParam("type")
-                                               String type, @QueryParam("id")
-                                               String id, @QueryParam("season")
-                                               String season, @QueryParam("episode")
-                                               String episode, @QueryParam("max_results")
+    @GET(".")
+    Call<SearchResponse> searchDetailed(@Query("type")
+                                               String type, @Query("id")
+                                               String id, @Query("season")
+                                               String season, @Query("episode")
+                                               String episode, @Query("max_results")
                                                String maxResults);
 
     /**
      * Same request without the season and episode parameters.
      */
-    @Endpoint(".")
-    ApiCall<SearchResponse> search(@QueryParam("type")
-                                     String type, @QueryParam("id")
-                                     String id, @QueryParam("max_results")
+    @GET(".")
+    Call<SearchResponse> search(@Query("type")
+                                     String type, @Query("id")
+                                     String id, @Query("max_results")
                                      String maxResults);
 }

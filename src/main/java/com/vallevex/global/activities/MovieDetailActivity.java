@@ -33,10 +33,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import unnamed.AccessChecker;
 import unnamed.AdConfig;
-import unnamed.ApiCall;
-import unnamed.ApiCallback;
 import unnamed.ApiClient;
 import unnamed.ApiConfig;
 import unnamed.AppConfig;
@@ -51,7 +53,6 @@ import unnamed.ImageLoadListener;
 import unnamed.ImageTarget;
 import unnamed.InterstitialAdHelper;
 import unnamed.ItemStore;
-import unnamed.LoadResult;
 import unnamed.Movie;
 import unnamed.Movie2;
 import unnamed.MovieApiService;
@@ -112,11 +113,11 @@ public class MovieDetailActivity extends AppCompatActivity {
      */
     public List<Movie2> relatedMovies;
     public List<SiteRecord> trailerItems;
-    public ApiCall<Movie> detailsCall;
-    public ApiCall<PagedSearchResponse> recommendationsCall;
-    public ApiCall<SiteRecord> sitePanel;
-    public ApiCall<PreviewTask> videosCall;
-    public ApiCall<MovieCredits> castCall;
+    public Call<Movie> detailsCall;
+    public Call<PagedSearchResponse> recommendationsCall;
+    public Call<SiteRecord> sitePanel;
+    public Call<PreviewTask> videosCall;
+    public Call<MovieCredits> castCall;
     public String movieTitle;
     public String overviewText2;
     public String releaseDate;
@@ -131,7 +132,7 @@ public class MovieDetailActivity extends AppCompatActivity {
      * None of these static helpers check the activity, so a null activity throws
      * NullPointerException.
      */
-    public static ApiCall<Movie> getDetailsCall(MovieDetailActivity activity) {
+    public static Call<Movie> getDetailsCall(MovieDetailActivity activity) {
         return activity.detailsCall;
     }
 
@@ -139,7 +140,7 @@ public class MovieDetailActivity extends AppCompatActivity {
      * Returns the call it stores, so a caller can use the set like an assignment expression;
      * getDetailsCall reads back the same field.
      */
-    public static ApiCall<Movie> setDetailsCall(MovieDetailActivity activity, ApiCall<Movie> call) {
+    public static Call<Movie> setDetailsCall(MovieDetailActivity activity, Call<Movie> call) {
         activity.detailsCall = call;
         return call;
     }
@@ -285,15 +286,15 @@ public class MovieDetailActivity extends AppCompatActivity {
         return activity.trailerAdapter;
     }
 
-    public static ApiCall<PreviewTask> setVideosCall(MovieDetailActivity activity,
-            ApiCall<PreviewTask> task) {
+    public static Call<PreviewTask> setVideosCall(MovieDetailActivity activity,
+            Call<PreviewTask> task) {
         // Returns the task just stored so a caller can assign and use it in one expression, as a
         // Java assignment does; null is stored as given.
         activity.videosCall = task;
         return task;
     }
 
-    public static ApiCall<PreviewTask> getVideosCall(MovieDetailActivity activity) {
+    public static Call<PreviewTask> getVideosCall(MovieDetailActivity activity) {
         return activity.videosCall;
     }
 
@@ -321,12 +322,12 @@ public class MovieDetailActivity extends AppCompatActivity {
         return activity.castAdapter;
     }
 
-    public static ApiCall<MovieCredits> getCastCall(MovieDetailActivity activity) {
+    public static Call<MovieCredits> getCastCall(MovieDetailActivity activity) {
         return activity.castCall;
     }
 
-    public static ApiCall<MovieCredits> setCastCall(MovieDetailActivity activity,
-            ApiCall<MovieCredits> task) {
+    public static Call<MovieCredits> setCastCall(MovieDetailActivity activity,
+            Call<MovieCredits> task) {
         activity.castCall = task;
         return task;
     }
@@ -339,12 +340,12 @@ public class MovieDetailActivity extends AppCompatActivity {
         return activity.overviewText;
     }
 
-    public static ApiCall<PagedSearchResponse> getRecommendationsCall(MovieDetailActivity activity) {
+    public static Call<PagedSearchResponse> getRecommendationsCall(MovieDetailActivity activity) {
         return activity.recommendationsCall;
     }
 
-    public static ApiCall<PagedSearchResponse> setRecommendationsCall(MovieDetailActivity activity,
-            ApiCall<PagedSearchResponse> task) {
+    public static Call<PagedSearchResponse> setRecommendationsCall(MovieDetailActivity activity,
+            Call<PagedSearchResponse> task) {
         activity.recommendationsCall = task;
         return task;
     }
@@ -400,7 +401,6 @@ public class MovieDetailActivity extends AppCompatActivity {
         ratingText = findViewById(R.id.contentDesc);
         runtimeText = findViewById(R.id.text_view_runtime);
 
-
         detailsHeading = findViewById(R.id.detailsOgTitle);
         statusText = findViewById(R.id.detailsLang);
         releaseDateText = findViewById(R.id.firstEpiDate);
@@ -419,7 +419,6 @@ public class MovieDetailActivity extends AppCompatActivity {
         backButton.setOnClickListener(v -> onBackButtonClick(v));
         favoriteButton = findViewById(R.id.image_button_fav_movie_detail);
         shareButton = findViewById(R.id.image_button_share_movie_detail);
-
 
         overviewText = findViewById(R.id.trailerText);
 
@@ -623,12 +622,12 @@ public class MovieDetailActivity extends AppCompatActivity {
         (detailsCall = api.getMovieDetails(movieId,
                 ApiConfig.API_KEY,
                 "en-US"))
-                .enqueue(new ApiCallback<Movie>() {
+                .enqueue(new Callback<Movie>() {
             private boolean retried;
 
             // Shows the original title in the toolbar only while the app bar is fully collapsed,
             // and clears the toolbar title otherwise.
-            private void updateToolbarOnScroll(LoadResult<Movie> response,
+            private void updateToolbarOnScroll(Response<Movie> response,
                     AppBarLayout layout, int verticalOffset) {
                 // The app bar is fully collapsed: show the title in the toolbar
                 if (layout.getTotalScrollRange() + verticalOffset == 0) {
@@ -652,7 +651,7 @@ public class MovieDetailActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(ApiCall<Movie> call, LoadResult<Movie> response) {
+            public void onResponse(Call<Movie> call, Response<Movie> response) {
                 // The first unsuccessful response sends the request again straight away; a later
                 // one stops. The fresh copy is stored in detailsCall so the field always refers to
                 // the request in flight.
@@ -844,7 +843,7 @@ public class MovieDetailActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(ApiCall<Movie> call,
+            public void onFailure(Call<Movie> call,
                     Throwable e) {
                 // A transport failure is only logged. It is not retried, and the progress bar
                 // stays visible.
@@ -881,16 +880,15 @@ public class MovieDetailActivity extends AppCompatActivity {
         }
     }
 
-
     public final void loadCastData() {
         (castCall = ApiClient.getInstance(this)
                 .create(MovieApiService.class)
                 .getCredits(movieId, ApiConfig.API_KEY, "en-US"))
-                .enqueue(new ApiCallback<MovieCredits>() {
+                .enqueue(new Callback<MovieCredits>() {
             private boolean retried;
 
             @Override
-            public void onResponse(ApiCall<MovieCredits> call, LoadResult<MovieCredits> result) {
+            public void onResponse(Call<MovieCredits> call, Response<MovieCredits> result) {
                 if (!result.isSuccessful()) {
                     if (retried) return;
                     retried = true;
@@ -918,7 +916,7 @@ public class MovieDetailActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(ApiCall<MovieCredits> call, Throwable e) {
+            public void onFailure(Call<MovieCredits> call, Throwable e) {
             }
         });
     }
@@ -1011,11 +1009,11 @@ public class MovieDetailActivity extends AppCompatActivity {
 			MovieApiService api = ApiClient.getClient(this).create(MovieApiService.class);
 			// Only the first page of results is requested.
 			recommendationsCall = api.getMovieRecommendations(movieId, ApiConfig.API_KEY, "en-US", 1);
-			recommendationsCall.enqueue(new ApiCallback<PagedSearchResponse>() {
+			recommendationsCall.enqueue(new Callback<PagedSearchResponse>() {
 				private boolean retried;
 
 				@Override
-				public void onResponse(ApiCall<PagedSearchResponse> call, LoadResult<PagedSearchResponse> res) {
+				public void onResponse(Call<PagedSearchResponse> call, Response<PagedSearchResponse> res) {
 					if (res.isSuccessful()) {
 						if (res.body() == null) return;
 						if (res.body().getResults() == null) return;
@@ -1042,7 +1040,7 @@ public class MovieDetailActivity extends AppCompatActivity {
 					}
 				}
 				@Override
-				public void onFailure(ApiCall<PagedSearchResponse> call, Throwable t) {
+				public void onFailure(Call<PagedSearchResponse> call, Throwable t) {
 				}
 			});
 	}
@@ -1050,11 +1048,11 @@ public class MovieDetailActivity extends AppCompatActivity {
     public final void loadTrailers() {
         MovieApiService api = ApiClient.getClient(this).create(MovieApiService.class);
         videosCall = api.getVideos(movieId, ApiConfig.API_KEY, "en-US");
-        videosCall.enqueue(new ApiCallback<PreviewTask>() {
+        videosCall.enqueue(new Callback<PreviewTask>() {
             private boolean retried;
 
             @Override
-            public void onResponse(ApiCall<PreviewTask> call, LoadResult<PreviewTask> result) {
+            public void onResponse(Call<PreviewTask> call, Response<PreviewTask> result) {
                 if (!result.isSuccessful()) {
                     if (retried) return;
                     retried = true;
@@ -1087,7 +1085,7 @@ public class MovieDetailActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(ApiCall<PreviewTask> call, Throwable t) {
+            public void onFailure(Call<PreviewTask> call, Throwable t) {
 
             }
         });

@@ -12,12 +12,13 @@ import com.vallevex.global.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ApiCall;
-import unnamed.ApiCallback;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import unnamed.ApiClient;
 import unnamed.ApiConfig;
 import unnamed.CastRecord;
-import unnamed.LoadResult;
 import unnamed.Movie2;
 import unnamed.MovieApiService;
 import unnamed.Person;
@@ -52,9 +53,9 @@ public class PersonDetailActivity extends AppCompatActivity {
         PosterLists.row(findViewById(R.id.recycler_view_person_shows), showsAdapter);
 
         MovieApiService api = ApiClient.getClient(this).create(MovieApiService.class);
-        api.getPersonDetails(personId, ApiConfig.API_KEY, "en-US").enqueue(new ApiCallback<Person>() {
+        api.getPersonDetails(personId, ApiConfig.API_KEY, "en-US").enqueue(new Callback<Person>() {
             @Override
-            public void onResponse(ApiCall<Person> call, LoadResult<Person> response) {
+            public void onResponse(Call<Person> call, Response<Person> response) {
                 Person person = response.body();
                 if (person == null) return;
                 ((TextView) findViewById(R.id.text_view_person_name)).setText(person.getName());
@@ -66,31 +67,31 @@ public class PersonDetailActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(ApiCall<Person> call, Throwable t) {
+            public void onFailure(Call<Person> call, Throwable t) {
             }
         });
-        api.getPersonMovieCredits(personId, ApiConfig.API_KEY, "en-US").enqueue(new ApiCallback<CastRecord>() {
+        api.getPersonMovieCredits(personId, ApiConfig.API_KEY, "en-US").enqueue(new Callback<CastRecord>() {
             @Override
-            public void onResponse(ApiCall<CastRecord> call, LoadResult<CastRecord> response) {
+            public void onResponse(Call<CastRecord> call, Response<CastRecord> response) {
                 if (response.body() == null || response.body().getCasts() == null) return;
                 movies.addAll(response.body().getCasts());
                 moviesAdapter.notifyDataSetChanged();
             }
 
             @Override
-            public void onFailure(ApiCall<CastRecord> call, Throwable t) {
+            public void onFailure(Call<CastRecord> call, Throwable t) {
             }
         });
-        api.getPersonTvCredits(personId, ApiConfig.API_KEY, "en-US").enqueue(new ApiCallback<TvCreditList>() {
+        api.getPersonTvCredits(personId, ApiConfig.API_KEY, "en-US").enqueue(new Callback<TvCreditList>() {
             @Override
-            public void onResponse(ApiCall<TvCreditList> call, LoadResult<TvCreditList> response) {
+            public void onResponse(Call<TvCreditList> call, Response<TvCreditList> response) {
                 if (response.body() == null || response.body().getCasts() == null) return;
                 shows.addAll(response.body().getCasts());
                 showsAdapter.notifyDataSetChanged();
             }
 
             @Override
-            public void onFailure(ApiCall<TvCreditList> call, Throwable t) {
+            public void onFailure(Call<TvCreditList> call, Throwable t) {
             }
         });
     }

@@ -14,14 +14,15 @@ import com.vallevex.global.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ApiCall;
-import unnamed.ApiCallback;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import unnamed.ApiClient;
 import unnamed.ApiConfig;
 import unnamed.CastAdapter;
 import unnamed.CastMember2;
 import unnamed.ItemStore;
-import unnamed.LoadResult;
 import unnamed.MovieApiService;
 import unnamed.PosterLists;
 import unnamed.ThumbnailTask;
@@ -51,9 +52,9 @@ public class ShowDetailActivity extends AppCompatActivity {
         PosterLists.row(findViewById(R.id.recycler_view_show_cast), castAdapter);
 
         MovieApiService api = ApiClient.getClient(this).create(MovieApiService.class);
-        api.getShowDetails(showId, ApiConfig.API_KEY, "en-US").enqueue(new ApiCallback<TvShow2>() {
+        api.getShowDetails(showId, ApiConfig.API_KEY, "en-US").enqueue(new Callback<TvShow2>() {
             @Override
-            public void onResponse(ApiCall<TvShow2> call, LoadResult<TvShow2> response) {
+            public void onResponse(Call<TvShow2> call, Response<TvShow2> response) {
                 TvShow2 show = response.body();
                 if (show == null) return;
                 ((TextView) findViewById(R.id.text_view_show_name)).setText(show.getName());
@@ -73,19 +74,19 @@ public class ShowDetailActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(ApiCall<TvShow2> call, Throwable t) {
+            public void onFailure(Call<TvShow2> call, Throwable t) {
             }
         });
-        api.getShowCredits(showId, ApiConfig.API_KEY, "en-US").enqueue(new ApiCallback<ThumbnailTask>() {
+        api.getShowCredits(showId, ApiConfig.API_KEY, "en-US").enqueue(new Callback<ThumbnailTask>() {
             @Override
-            public void onResponse(ApiCall<ThumbnailTask> call, LoadResult<ThumbnailTask> response) {
+            public void onResponse(Call<ThumbnailTask> call, Response<ThumbnailTask> response) {
                 if (response.body() == null || response.body().getCast() == null) return;
                 castMembers.addAll(response.body().getCast());
                 castAdapter.notifyDataSetChanged();
             }
 
             @Override
-            public void onFailure(ApiCall<ThumbnailTask> call, Throwable t) {
+            public void onFailure(Call<ThumbnailTask> call, Throwable t) {
             }
         });
     }
