@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
+
 /**
  * The error that request listeners receive; its subclasses tell the kind of failure.
  */
-public class BaseException extends RequestError {
+public class BaseException extends VolleyError {
 
     public BaseException() {
     }

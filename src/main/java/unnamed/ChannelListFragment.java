@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.android.volley.RequestQueue;
 import com.vallevex.global.R;
 import com.vallevex.global.activities.MainActivity;
 
@@ -32,7 +33,7 @@ import org.json.JSONObject;
 public class ChannelListFragment extends Fragment {
 
 	public final List<Channel> channels = new ArrayList<>();
-	public LinkSorter requestQueue;
+	public RequestQueue requestQueue;
 	public ProgressBar progressBar;
 	public RecyclerView recyclerView;
 	public ChannelAdapter adapter;

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.android.volley.VolleyError;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.vallevex.global.R;
@@ -45,9 +46,8 @@ import unnamed.HomeFragment;
 import unnamed.InterstitialAdHelper;
 import unnamed.LibraryFragment;
 import unnamed.MoreFragment;
+import unnamed.RequestQueueProvider;
 import unnamed.AdConfig;
-import unnamed.RequestError;
-import unnamed.RequestQueues;
 
 public class MainActivity extends AppCompatActivity {
     public BottomNavigationView bottomNavigation;
@@ -203,7 +203,7 @@ public class MainActivity extends AppCompatActivity {
             checkBlockedApps(response);
         }, MainActivity::ignoreResult);
 
-        RequestQueues.newRequestQueue(this).add(jsonObjectRequest);
+        RequestQueueProvider.newRequestQueue(this).add(jsonObjectRequest);
     }
     /**
      * A missing "apps" key or a non-string entry throws JSONException, which is only logged. One
@@ -269,7 +269,7 @@ public class MainActivity extends AppCompatActivity {
     public static void dismissDialog(DialogInterface dialog, int which) {
         dialog.cancel();
     }
-    public static void ignoreResult(RequestError error) {
+    public static void ignoreResult(VolleyError error) {
     }
 
     /**
