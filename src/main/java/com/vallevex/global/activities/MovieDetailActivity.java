@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.palette.graphics.Palette;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,7 +46,6 @@ import unnamed.AppConfig;
 import unnamed.BannerAdHelper;
 import unnamed.CastAdapter2;
 import unnamed.CastMember;
-import unnamed.ColorPalette;
 import unnamed.DiskCachePolicy;
 import unnamed.ImageDataSource;
 import unnamed.ImageLoadException;
@@ -684,7 +684,7 @@ public class MovieDetailActivity extends AppCompatActivity {
                 DiskCachePolicy cachePolicy = DiskCachePolicy.DEFAULT;
                 backdropRequest.diskCacheStrategy(cachePolicy)
                         .listener(new ImageLoadListener<Bitmap>() {
-                    private void applyPaletteColor(ColorPalette palette) {
+                    private void applyPaletteColor(Palette palette) {
                         // This dark grey is used when the palette finds no dark muted swatch in
                         // the backdrop.
                         int color = palette.getDarkMutedColor(Color.parseColor("#191919"));
@@ -698,7 +698,7 @@ public class MovieDetailActivity extends AppCompatActivity {
                             ImageDataSource dataSource,
                             boolean isFirstResource) {
                         // Tint the toolbar with a color taken from the backdrop
-                        ColorPalette.from(bitmap)
+                        Palette.from(bitmap)
                                 .generate(palette -> applyPaletteColor(palette));
                         // Returning false lets Glide still put the bitmap into the backdrop view.
                         return false;
