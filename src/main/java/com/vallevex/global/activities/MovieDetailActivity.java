@@ -1066,13 +1066,13 @@ public class MovieDetailActivity extends AppCompatActivity {
                 if (result.body() == null) return;
                 if (result.body().getSites() == null) return;
                 for (SiteRecord record : result.body().getSites()) {
-                    if (record == null || record.getName() == null) continue;
-                    // Only entries named exactly "YouTube" whose site is exactly "Trailer" are
-                    // kept; both checks are case-sensitive, and entries with a null record, name
-                    // or site are skipped.
-                    if (record.getName().equals("YouTube")) {
-                        if (record.getSite() == null) continue;
-                        if (record.getSite().equals("Trailer"))
+                    if (record == null || record.getSite() == null) continue;
+                    // Only entries whose site is exactly "YouTube" and whose type is exactly
+                    // "Trailer" are kept; both checks are case-sensitive, and entries with a null
+                    // record, site or type are skipped.
+                    if (record.getSite().equals("YouTube")) {
+                        if (record.getType() == null) continue;
+                        if (record.getType().equals("Trailer"))
                             MovieDetailActivity.getTrailerList(MovieDetailActivity.this).add(record);
                     }
                 }
