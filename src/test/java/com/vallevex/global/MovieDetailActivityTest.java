@@ -27,10 +27,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import unnamed.AdConfig;
 import unnamed.AppConfig;
 import unnamed.ItemStore;
-import unnamed.ServerSettings;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -156,14 +153,11 @@ public class MovieDetailActivityTest extends ServerTest {
     @Test
     public void failedResponseIsSentAgainOnce() throws Exception {
         Map<String, AtomicInteger> requests = new ConcurrentHashMap<>();
-        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        failing.createContext("/3/movie/999", exchange -> {
+        HttpServer failing = serve("/3/movie/999", exchange -> {
             requests.computeIfAbsent(exchange.getRequestURI().getPath(), path -> new AtomicInteger()).incrementAndGet();
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
         });
-        failing.start();
-        System.setProperty(ServerSettings.PROPERTY, "http://127.0.0.1:" + failing.getAddress().getPort());
         try {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), MovieDetailActivity.class).putExtra("movie_id", 999);
             controller = Robolectric.buildActivity(MovieDetailActivity.class, intent).setup();

@@ -19,13 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-
-import unnamed.ServerSettings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -79,15 +74,7 @@ public class SearchActivityTest extends ServerTest {
 
     @Test
     public void tapOnResultWithoutMediaTypeOpensNothing() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/3/search/multi", exchange -> {
-            byte[] body = "{\"page\":1,\"total_pages\":1,\"results\":[{\"id\":7,\"title\":\"Untyped\"}]}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty(ServerSettings.PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        HttpServer server = serve("/3/search/multi", json("{\"page\":1,\"total_pages\":1,\"results\":[{\"id\":7,\"title\":\"Untyped\"}]}"));
         try {
             SearchActivity activity = open("untyped");
             RecyclerView list = activity.findViewById(R.id.recycler_view_search);

@@ -26,8 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.List;
 
@@ -39,7 +37,6 @@ import unnamed.ItemStore;
 import unnamed.LibraryFragment;
 import unnamed.MoreFragment;
 import unnamed.MoviesFragment;
-import unnamed.ServerSettings;
 
 import static com.vallevex.global.MainScreenTest.launch;
 import static org.junit.Assert.assertEquals;
@@ -157,15 +154,7 @@ public class TabsTest extends ServerTest {
 
     @Test
     public void emptyAnswersAndOfflineShowTheirMessages() throws Exception {
-        HttpServer empty = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        empty.createContext("/", exchange -> {
-            byte[] body = "{\"channels\":[],\"results\":[],\"apps\":[]}".getBytes();
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        empty.start();
-        System.setProperty(ServerSettings.PROPERTY, "http://127.0.0.1:" + empty.getAddress().getPort());
+        HttpServer empty = serve("/", json("{\"channels\":[],\"results\":[],\"apps\":[]}"));
         MainActivity activity = launch().get();
         View home = tap(activity, R.id.navigation_home).getView();
         until(() -> home.findViewById(R.id.text_view_posters_message) != null && home.findViewById(R.id.text_view_posters_message).isShown());
