@@ -30,6 +30,14 @@ public class MeasurementClient {
         return client.service;
     }
 
+    public static MeasurementService getTracker(MeasurementClient client) {
+        return client.service;
+    }
+
+    public static MeasurementService forClient(MeasurementClient client) {
+        return client.service;
+    }
+
     public static boolean shouldLoadRemote(MeasurementClient client, String moduleName, String moduleVersion) {
         return moduleName != null && moduleVersion != null;
     }

@@ -28,4 +28,10 @@ public interface MeasurementService {
             throws RemoteException;
 
     void setUserProperty(String origin, String name, Object value, boolean flag, long elapsed) throws RemoteException;
+
+    void clearConditionalUserProperty(String name, String origin, Bundle params) throws RemoteException;
+
+    void setCurrentScreen(Object activity, String screenName, String screenClass, long elapsed) throws RemoteException;
+
+    void performAction(Bundle extras, CallbackSet callback, long elapsed) throws RemoteException;
 }

@@ -10,16 +10,12 @@ public final class ClearConditionalPropertyTask extends BaseTask2 {
     public final String origin;
     public final Bundle params;
 
-    /**
-     * Fields are assigned before super(...), so they already hold their values while the base
-     * constructor runs.
-     */
     public ClearConditionalPropertyTask(final MeasurementClient analytics2, final String name, final String origin, final Bundle params) {
+        super(analytics2, true);
         this. analytics = analytics2;
         this.name = name;
         this.origin = origin;
         this.params = params;
-        super(analytics2, true);
     }
 
     @Override

@@ -15,12 +15,10 @@ public final class RemoteActionRequest extends BaseTask2 {
     public final CallbackSet listener;
 
     public RemoteActionRequest(MeasurementClient client, Bundle extras, CallbackSet listener) {
+        super(client, true);
         this.client = client;
         this.extras = extras;
         this.listener = listener;
-        // Fields are set before super so they already hold values if the superclass constructor
-        // reaches overridden methods.
-        super(client, true);
     }
 
     @Override

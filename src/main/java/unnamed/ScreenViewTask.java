@@ -19,12 +19,10 @@ public final class ScreenViewTask extends BaseTask2 {
 	}
 
 	public ScreenViewTask(MeasurementClient measurementClient, Activity activity, String screenName, String screenClass) {
+		super(measurementClient, true);
 		this.apiClient = measurementClient;
 		this.activity = activity;
 		this.screenName = screenName;
 		this.screenClass = screenClass;
-		// Fields are assigned before the superclass constructor runs, so they already hold their
-		// values if that constructor reaches overridden methods.
-		super(measurementClient, true);
 	}
 }
