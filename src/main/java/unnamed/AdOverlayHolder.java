@@ -14,7 +14,7 @@ public final class AdOverlayHolder {
         // This is null for anonymous or local view classes.
         this.viewClassName = view.getClass().getCanonicalName();
         this.adFormat = adFormat;
-        this.overlayName = "Ad overlay";
+        this.overlayName = overlayName;
     }
 
     public final com.google.android.gms.internal.ads.z7 getAdFormat() {
