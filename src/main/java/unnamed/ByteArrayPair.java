@@ -13,10 +13,10 @@ public final class ByteArrayPair {
     }
 
     public final byte[] getFirstBytes() {
-        return this.secondBytes;
+        return this.firstBytes;
     }
 
     public final byte[] getSecondBytes() {
-        return this.firstBytes;
+        return this.secondBytes;
     }
 }
