@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.RemoteException;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -81,7 +82,7 @@ public class MediaView extends FrameLayout {
     }
   }
 
-  protected MediaView() {
-    super(null);
+  protected MediaView(Context context) {
+    super(context);
   }
 }

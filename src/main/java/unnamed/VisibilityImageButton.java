@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.widget.ImageButton;
 
 @SuppressLint(value = {"AppCompatCustomView"})
@@ -13,8 +14,8 @@ public class VisibilityImageButton extends ImageButton {
     // Starts at 0, which equals View.VISIBLE, until the first call made with fromUser true.
     public int userSetVisibility;
 
-    protected VisibilityImageButton() {
-        super(null);
+    protected VisibilityImageButton(Context context) {
+        super(context);
     }
 
     public final int getUserSetVisibility() {
