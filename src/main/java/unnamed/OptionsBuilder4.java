@@ -8,7 +8,7 @@ public interface OptionsBuilder4
      */
     public default OptionsBuilder4 withName(String name) { return setKeyFieldName(name); }
     public default OptionsBuilder4 withTimeout(long time) { return setExpectedRecords(time); }
-    // The same setters under the names implementers use: each pair is a ring, so an implementer overrides either name.
-    public default OptionsBuilder4 setKeyFieldName(String name) { return withName(name); }
-    public default OptionsBuilder4 setExpectedRecords(long time) { return withTimeout(time); }
+    // The same setters under the names implementers use, which implementers must override.
+    public abstract OptionsBuilder4 setKeyFieldName(String name);
+    public abstract OptionsBuilder4 setExpectedRecords(long time);
 }
